@@ -1,0 +1,121 @@
+package app.shorts;
+
+import core.collection.Container;
+import core.collection.Indexed;
+import core.collection.Listing;
+import core.collection.Sequence;
+import core.collection.Traversal;
+import core.values.UnitValue;
+
+/**
+ * Holds the given UnitValue[] by reference without copying. getItems and getArray return that same
+ * array.
+ */
+public final class ObjectArrayView implements ArrayWrapper {
+
+    private final UnitValue[] items;
+
+    @Override
+    public final Object get(int index) {
+        UnitArrays helper = UnitArrays.INSTANCE;
+        // The result of itemAt is discarded, so only an exception it throws affects the outcome.
+        UnitArrays.itemAt(items, index);
+        // every element is the same unit value
+        return UnitValue.VALUE;
+    }
+
+    @Override
+    public final int length() {
+        UnitArrays helper = UnitArrays.INSTANCE;
+        return UnitArrays.lengthOf(items);
+    }
+
+    @Override
+    public final String toString() {
+        return ViewStrings.INSTANCE.viewString(this);
+    }
+
+    @Override
+    public final int hashCode() {
+        UnitArrays helper = UnitArrays.INSTANCE;
+        return UnitArrays.hashOf(items);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        UnitArrays helper = UnitArrays.INSTANCE;
+        return UnitArrays.sameAs(items, o);
+    }
+
+    @Override
+    public final Listing toArrayView() {
+        UnitArrays helper = UnitArrays.INSTANCE;
+        return UnitArrays.wrapList(items);
+    }
+
+    @Override
+    public final Indexed toHeader() {
+        UnitArrays helper = UnitArrays.INSTANCE;
+        return UnitArrays.wrapList(items);
+    }
+
+    @Override
+    public final Builder newBuilder() {
+        UnitArrays helper = UnitArrays.INSTANCE;
+        return UnitArrays.makeEmpty();
+    }
+
+    @Override
+    public final Sequence toMapView(Object typ) {
+        UnitArrays helper = UnitArrays.INSTANCE;
+        return UnitArrays.wrapArrayList((UnitValue[]) typ);
+    }
+
+    @Override
+    public final Container toSetView(Object typ) {
+        UnitArrays helper = UnitArrays.INSTANCE;
+        return UnitArrays.wrapArrayList((UnitValue[]) typ);
+    }
+
+    @Override
+    public final IndexedView toListView(Object typ) {
+        UnitArrays helper = UnitArrays.INSTANCE;
+        return UnitArrays.wrapArrayList((UnitValue[]) typ);
+    }
+
+    public final UnitValue[] getItems() {
+        return items;
+    }
+
+    public ObjectArrayView(UnitValue[] items) {
+        this.items = items;
+    }
+
+    @Override
+    public final Object getArray() {
+        return items;
+    }
+
+    @Override
+    public final TextBuilder bindAll(TextBuilder outerDict, String s, String s1, String s2) {
+        return Traversal.joinInto(this, outerDict, s, s1, s2);
+    }
+
+    @Override
+    public final Sequence toStream() {
+        UnitArrays helper = UnitArrays.INSTANCE;
+        return UnitArrays.wrapList(items);
+    }
+
+    @Override
+    public final Container toSink() {
+        UnitArrays helper = UnitArrays.INSTANCE;
+        return UnitArrays.wrapList(items);
+    }
+
+    @Override
+    public final IndexedView toIterator() {
+        UnitArrays helper = UnitArrays.INSTANCE;
+        return UnitArrays.wrapList(items);
+    }
+}

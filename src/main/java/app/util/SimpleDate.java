@@ -1,0 +1,54 @@
+package app.util;
+
+/**
+ * Fields start at 0, which normalizeDate treats as today. Values are stored without range checks.
+ */
+public final class SimpleDate {
+	private int day;
+
+	public final int getDay() {
+		return day;
+	}
+
+	public final void setDay(int newDay) {
+		this.day = newDay;
+	}
+
+	private int month;
+
+	public final int getMonth() {
+		return this.month;
+	}
+
+	public final void setMonth(int m) {
+		this.month = m;
+	}
+
+	private int year;
+
+	public final int getYear() {
+		return year;
+	}
+
+	public final void setYear(int newYear) {
+		this.year = newYear;
+	}
+
+	/**
+	 * Zero-pads day and month to two digits. For example, day 5 and month 3 give "05-03-" plus the
+	 * year.
+	 */
+	public final String formatDate() {
+		String SimpleDateDay = String.valueOf(this.day);
+		if (SimpleDateDay.length() == 1) {
+			SimpleDateDay = "0" + SimpleDateDay;
+		}
+
+		String monthText = String.valueOf(this.month);
+		if (monthText.length() == 1) {
+			monthText = "0" + monthText;
+		}
+
+		return SimpleDateDay + "-" + monthText + "-" + this.year;
+	}
+}

@@ -1,0 +1,72 @@
+package wrap.array.combiners;
+
+import app.util.Amortization;
+import wrap.Function2;
+import wrap.Shareable;
+import wrap.array.Chain;
+import wrap.array.building.PartBuilder;
+import wrap.array.building.SizedBuilder;
+import wrap.array.shorts.GrowableArray;
+import wrap.array.splitting.Combiner;
+
+import java.io.Serializable;
+
+public interface SeqCombiner extends Combiner {
+    GrowableArray seq();
+
+    PartBuilder splitter();
+
+    Object result();
+
+    void setSplitter(PartBuilder splitter);
+
+    SeqCombiner withSeq(GrowableArray s);
+
+    default SeqCombiner add(Object element) {
+        // Each element goes to whatever part builder is current at the time of the call.
+        this.splitter().add(element);
+        return this;
+    }
+
+    @Override
+    default Object finish() {
+        return this.result();
+    }
+
+    @Override
+    default Combiner combine(Combiner combiner) {
+        if (combiner != this) {
+            if (!(combiner instanceof SeqCombiner)) {
+                throw new UnsupportedOperationException("Cannot combine with combiner of different type.");
+            }
+            SeqCombiner other = (SeqCombiner) combiner;
+            // Returns the combiner built by withSeq rather than this. Callers must use the
+            // returned value.
+            return this.withSeq(
+                    this.seq().concat(
+                            (Chain) other.seq()
+                    )
+            );
+        }
+        return this;
+    }
+
+    // Sums the sizes of all parts held in the sequence.
+    @Override
+    default int size() {
+        GrowableArray s = this.seq();
+        // Every element of the sequence must be a PartBuilder that is also a SizedBuilder. For
+        // example, parts of sizes 3 and 5 give 8.
+        return Amortization.toInt(
+                s.fold(
+                        Integer.valueOf(0),
+                        (Function2 & Serializable & Shareable) (acc, u) -> {
+                            int i = Amortization.toInt(acc);
+                            PartBuilder s2 = (PartBuilder) u;
+                            i += ((SizedBuilder) s2).size();
+                            return i;
+                        }
+                )
+        );
+    }
+}
