@@ -1,8 +1,8 @@
 package app.text;
 
 /**
- * Builds the same 36 bytes as LongWindowText. ValueListener compares against this string, so
- * editing one table alone makes the two strings differ.
+ * Builds the same 36 bytes as SecondRepaymentTypeText. ValueListener compares against this string,
+ * so editing one table alone makes the two strings differ.
  */
 final class ExpectedValueText
 {

@@ -412,37 +412,37 @@ public final class LoanWindow {
         monthColumn.setVisible(true);
         // PropertyValueFactory looks up the row accessor by this name at runtime. A name matching
         // no accessor on the row type leaves the column empty with no compile-time error.
-        monthColumn.setCellValueFactory(new PropertyValueFactory("abProperty"));
+        monthColumn.setCellValueFactory(new PropertyValueFactory("id"));
         paymentColumn.setMaxWidth(5000D);
         paymentColumn.setMinWidth(10D);
         paymentColumn.setPrefWidth(112D);
         paymentColumn.setText(Amortization.reencodeUtf8(new PaymentColumnText(this).toString()));
-        paymentColumn.setCellValueFactory(new PropertyValueFactory("bbProperty"));
+        paymentColumn.setCellValueFactory(new PropertyValueFactory("name"));
         interestColumn.setMaxWidth(5000D);
         interestColumn.setMinWidth(10D);
         interestColumn.setPrefWidth(126D);
         interestColumn.setText(Amortization.reencodeUtf8(new InterestColumnText(this).toString()));
-        interestColumn.setCellValueFactory(new PropertyValueFactory("cbProperty"));
+        interestColumn.setCellValueFactory(new PropertyValueFactory("firstDetail"));
         principalColumn.setMaxWidth(5000D);
         principalColumn.setMinWidth(10D);
         principalColumn.setPrefWidth(125D);
         principalColumn.setText(Amortization.reencodeUtf8(new PrincipalColumnText(this).toString()));
-        principalColumn.setCellValueFactory(new PropertyValueFactory("dbProperty"));
+        principalColumn.setCellValueFactory(new PropertyValueFactory("secondDetail"));
         remainingColumn.setMaxWidth(5000D);
         remainingColumn.setMinWidth(10D);
         remainingColumn.setPrefWidth(197D);
         remainingColumn.setText(Amortization.reencodeUtf8(new RemainingColumnText(this).toString()));
-        remainingColumn.setCellValueFactory(new PropertyValueFactory("ebProperty"));
+        remainingColumn.setCellValueFactory(new PropertyValueFactory("thirdDetail"));
         totalInterestColumn.setMaxWidth(5000D);
         totalInterestColumn.setMinWidth(10D);
         totalInterestColumn.setPrefWidth(194D);
         totalInterestColumn.setText(Amortization.reencodeUtf8(new TotalInterestColumnText(this).toString()));
-        totalInterestColumn.setCellValueFactory(new PropertyValueFactory("fbProperty"));
+        totalInterestColumn.setCellValueFactory(new PropertyValueFactory("fourthDetail"));
         cumulativeColumn.setMaxWidth(5000D);
         cumulativeColumn.setMinWidth(10D);
         cumulativeColumn.setPrefWidth(194D);
         cumulativeColumn.setText(Amortization.reencodeUtf8(new CumulativeColumnText(this).toString()));
-        cumulativeColumn.setCellValueFactory(new PropertyValueFactory("gbProperty"));
+        cumulativeColumn.setCellValueFactory(new PropertyValueFactory("fifthDetail"));
         VBox.setMargin(scheduleTable, new Insets(10D, 5D, 5D, 5D));
         AnchorPane.setRightAnchor(logoImage, 0D);
         AnchorPane.setTopAnchor(logoImage, 0D);
@@ -535,7 +535,7 @@ public final class LoanWindow {
      * throws NullPointerException. Hidden fields are emptied so that onCalculate sees them as
      * unparsable and falls back to their defaults instead of using stale values.
      */
-    private void applyRepaymentLayout(Boolean annuitySelected) {
+    void applyRepaymentLayout(Boolean annuitySelected) {
         if (annuitySelected) {
             secondRateLabel.setVisible(false);
             prepaymentField.setVisible(false);
@@ -604,23 +604,23 @@ public final class LoanWindow {
         customRateField.getText().length() > customRateField.getText().trim().length() || 
         feeField.getText().length() > feeField.getText().trim().length() || 
         insuranceField.getText().length() > insuranceField.getText().trim().length()) {
-            ScheduleRow.showError(Messages.invalidWhitespace);
+            ErrorDialog.showError(Messages.invalidWhitespace);
             return;
         }
         if (Pattern.matches(Amortization.reencodeUtf8(new AmountPattern(this).toString()), amountField.getText())) {
-            ScheduleRow.showError(Messages.amountInvalid);
+            ErrorDialog.showError(Messages.amountInvalid);
             return;
         }
         if (Pattern.matches(Amortization.reencodeUtf8(new AmountFormatPattern(this).toString()), amountField.getText()) || Pattern.matches(new AmountFormatRawPattern(this).toString(), amountField.getText())) {
-            ScheduleRow.showError(Messages.amountMalformed);
+            ErrorDialog.showError(Messages.amountMalformed);
             return;
         }
         if (Pattern.matches(Amortization.reencodeUtf8(new AmountRejectPattern(this).toString()), amountField.getText())) {
-            ScheduleRow.showError(Messages.amountRejected);
+            ErrorDialog.showError(Messages.amountRejected);
             return;
         }
         if (rateField.getText().contains(Amortization.reencodeUtf8(new RateInvalidText(this).toString()))) {
-            ScheduleRow.showError(Messages.rateInvalidText);
+            ErrorDialog.showError(Messages.rateInvalidText);
             return;
         }
         // Range-checks the term only when it fits in a long. Other text falls through to the
@@ -628,20 +628,20 @@ public final class LoanWindow {
         // 3000000000 from overflowing before the limit check.
         if (isLongText(termField.getText())){
             if (Long.valueOf(termField.getText()) > Integer.parseInt(new TermUpperLimit(this).toString())) {
-                ScheduleRow.showError(Messages.termTooLong);
+                ErrorDialog.showError(Messages.termTooLong);
                 return;
             }
             if (Long.parseLong(termField.getText()) < Integer.parseInt(new TermLowerLimit(this).toString())) {
-                ScheduleRow.showError(Messages.termTooShort);
+                ErrorDialog.showError(Messages.termTooShort);
                 return;
             }
         }
         if (Pattern.matches(Amortization.reencodeUtf8(new TermFormatPattern(this).toString()), termField.getText()) || Pattern.matches(new TermFormatRawPattern(this).toString(), termField.getText())) {
-            ScheduleRow.showError(Messages.termMalformed);
+            ErrorDialog.showError(Messages.termMalformed);
             return;
         }
         if (termField.getText().contains(Amortization.reencodeUtf8(new TermInvalidText(this).toString()))) {
-            ScheduleRow.showError(Messages.termInvalidText);
+            ErrorDialog.showError(Messages.termInvalidText);
             return;
         }
         // Short-circuits: if the amount fails, the term and rate fields are neither parsed nor
@@ -656,17 +656,17 @@ public final class LoanWindow {
         int scale = principal.scale();
 
         if (scale == 3) {
-            ScheduleRow.showError(Messages.amountScaleInvalid);
+            ErrorDialog.showError(Messages.amountScaleInvalid);
             return;
         }
         double principalAmount = principal.doubleValue();
         
         if (principalAmount > Integer.parseInt(new AmountUpperLimit(this).toString())) {
-            ScheduleRow.showError(Messages.amountTooLarge);
+            ErrorDialog.showError(Messages.amountTooLarge);
             return;
         }
         if (principalAmount < Integer.parseInt(new AmountLowerLimit(this).toString())) {
-            ScheduleRow.showError(Messages.amountTooSmall);
+            ErrorDialog.showError(Messages.amountTooSmall);
             return;
         }
         
@@ -675,7 +675,7 @@ public final class LoanWindow {
         // Integer.valueOf(...) is compared with an int, so it is unboxed and compared by value.
         // Comparing two Integer objects with == would compare references instead.
         if (Integer.valueOf(termField.getText()) == Integer.parseInt(new TermRejectedValue(this).toString())) {
-            ScheduleRow.showError(Messages.termRejected);
+            ErrorDialog.showError(Messages.termRejected);
             return;
         }
         // A term above the period limit is not an error: it silently falls back to 12 periods.
@@ -692,7 +692,7 @@ public final class LoanWindow {
         BigDecimal ratePercent = new BigDecimal(rateField.getText());
         
         if (ratePercent.doubleValue() > Integer.parseInt(new RateUpperLimit(this).toString())) {
-            ScheduleRow.showError(Messages.rateTooHigh);
+            ErrorDialog.showError(Messages.rateTooHigh);
             return;
         }
         // BigDecimal.divide without a MathContext needs an exact quotient and throws
@@ -700,7 +700,7 @@ public final class LoanWindow {
         schedule.setPrincipal(ratePercent.divide(new BigDecimal(Integer.parseInt(new RateDivisor(this).toString()))));
         
         if (prepaymentField.getText().contains(Amortization.reencodeUtf8(new PrepaymentInvalidText(this).toString()))) {
-            ScheduleRow.showError(Messages.prepaymentInvalidText);
+            ErrorDialog.showError(Messages.prepaymentInvalidText);
             return;
         }
         // Prepayment is optional. If it does not parse, no balloon is set and the field is filled
@@ -710,11 +710,11 @@ public final class LoanWindow {
             double prepayment = new BigDecimal(prepaymentField.getText()).doubleValue();
             
             if (prepayment > Integer.parseInt(new PrepaymentUpperLimit(this).toString())) {
-                ScheduleRow.showError(Messages.prepaymentTooLarge);
+                ErrorDialog.showError(Messages.prepaymentTooLarge);
                 return;
             }
             if (prepayment >= principalAmount) {
-                ScheduleRow.showError(Messages.prepaymentNotBelowAmount);
+                ErrorDialog.showError(Messages.prepaymentNotBelowAmount);
                 return;
             }
             schedule.setBalloon(new BigDecimal(prepaymentField.getText()));
@@ -722,7 +722,7 @@ public final class LoanWindow {
             prepaymentField.setText(Amortization.reencodeUtf8(new PrepaymentDefaultText(this).toString()));
         
         if (customRateField.getText().contains(Amortization.reencodeUtf8(new CustomRateInvalidText(this).toString()))) {
-            ScheduleRow.showError(Messages.customRateInvalidText);
+            ErrorDialog.showError(Messages.customRateInvalidText);
             return;
         }
         if (isDecimalInput(customRateField)){
@@ -731,7 +731,7 @@ public final class LoanWindow {
             // Uses >=, so the limit itself is rejected, unlike the rate check above, which uses >
             // and lets the limit through.
             if (annualPercent >= Integer.parseInt(new CustomRateUpperLimit(this).toString())) {
-                ScheduleRow.showError(Messages.customRateTooHigh);
+                ErrorDialog.showError(Messages.customRateTooHigh);
                 return;
             }
             schedule.setExtraPayment(new BigDecimal(customRateField.getText()).divide(new BigDecimal(Integer.parseInt(new CustomRateDivisor(this).toString()))));
@@ -745,7 +745,7 @@ public final class LoanWindow {
 
         
         if (feeField.getText().contains(Amortization.reencodeUtf8(new FeeInvalidText(this).toString()))) {
-            ScheduleRow.showError(Messages.feeInvalidText);
+            ErrorDialog.showError(Messages.feeInvalidText);
             return;
         }
         // The fee is optional in the same way as the prepayment: if it does not parse, no fee is
@@ -755,13 +755,13 @@ public final class LoanWindow {
         else 
             feeField.setText(Amortization.reencodeUtf8(new FeeDefaultText(this).toString()));
         
-        // Selection index 1 maps to ANNUITY. Any other state, including no selection, maps to
-        // DIFFERENTIAL.
+        // Selection index 1 maps to DIFFERENTIAL. Any other state, including no selection, maps to
+        // ANNUITY.
         if (repaymentModeBox.getSelectionModel().isSelected(1)) {
-            loan.setScheme(RepaymentScheme.ANNUITY);
+            loan.setScheme(RepaymentScheme.DIFFERENTIAL);
             showResult(schedule.buildSchedule(loan));
         } else {
-            loan.setScheme(RepaymentScheme.DIFFERENTIAL);
+            loan.setScheme(RepaymentScheme.ANNUITY);
             showResult(schedule.buildSchedule(loan));
         }
     }
@@ -834,7 +834,7 @@ public final class LoanWindow {
         // Row numbering starts at 1 for the first payment.
         int index = 1;
         for (PaymentRow row : rows) {
-            scheduleRows.add(new ScheduleRow(
+            scheduleRows.add(new ErrorDialog(
                 index++,
                 row.getLabel() + "",
                 format.format(row.getPayment()) + "",
@@ -860,7 +860,7 @@ public final class LoanWindow {
     private void onHelpClicked(MouseEvent event){
         if (clickCount == Integer.parseInt(new HelpClickLimit(this).toString())){
             clickCount = Integer.parseInt(new HelpClickResetValue(this).toString());
-            ScheduleRow.showError(Messages.helpClickNotice);
+            ErrorDialog.showError(Messages.helpClickNotice);
         } else clickCount++;
     }
     

@@ -58,71 +58,71 @@ public final class Messages {
     public static final String fileUnreadableMessage =
             Amortization.encodeUtf8(new EncodedTextL().toString());
 
-    public static final String spareMessageM =
+    public static final String invalidWhitespace =
             Amortization.encodeUtf8(new EncodedTextM().toString());
 
-    public static final String spareMessageN =
+    public static final String amountInvalid =
             Amortization.encodeUtf8(new EncodedTextN().toString());
 
-    public static final String spareMessageO =
+    public static final String amountMalformed =
             Amortization.encodeUtf8(new EncodedTextO().toString());
 
-    public static final String spareMessageP =
+    public static final String amountRejected =
             Amortization.encodeUtf8(new EncodedTextP().toString());
 
-    public static final String spareMessageQ =
+    public static final String rateInvalidText =
             Amortization.encodeUtf8(new EncodedTextQ().toString());
 
-    public static final String spareMessageR =
+    public static final String termTooLong =
             Amortization.encodeUtf8(new EncodedTextR().toString());
 
-    public static final String spareMessageS =
+    public static final String termTooShort =
             Amortization.encodeUtf8(new EncodedTextS().toString());
 
-    public static final String spareMessageT =
+    public static final String termMalformed =
             Amortization.encodeUtf8(new ShiftedTextTwo().toString());
 
-    public static final String spareMessageU =
+    public static final String termInvalidText =
             Amortization.encodeUtf8(new ShiftedTextThree().toString());
 
-    public static final String spareMessageV =
+    public static final String amountScaleInvalid =
             Amortization.encodeUtf8(new ShiftedTextFour().toString());
 
-    public static final String spareMessageW =
+    public static final String amountTooLarge =
             Amortization.encodeUtf8(new ShiftedTextFive().toString());
 
-    public static final String spareMessageX =
+    public static final String amountTooSmall =
             Amortization.encodeUtf8(new ShiftedTextSix().toString());
 
-    public static final String spareMessageY =
+    public static final String termRejected =
             Amortization.encodeUtf8(new ShiftedTextSeven().toString());
 
-    public static final String spareMessageZ =
+    public static final String rateTooHigh =
             Amortization.encodeUtf8(new ShiftedTextEight().toString());
 
-    public static final String spareMessageCapA =
+    public static final String prepaymentInvalidText =
             Amortization.encodeUtf8(new ShiftedTextNine().toString());
 
-    public static final String spareMessageCapB =
+    public static final String prepaymentTooLarge =
             Amortization.encodeUtf8(new ShiftedTextTen().toString());
 
-    public static final String spareMessageCapC =
+    public static final String prepaymentNotBelowAmount =
             Amortization.encodeUtf8(new ShiftedTextEleven().toString());
 
-    public static final String spareMessageCapD =
+    public static final String customRateInvalidText =
             Amortization.encodeUtf8(new ShiftedTextThirteen ().toString());
 
     /** Error message displayed when the stored username and password are the same, ignoring case. */
     public static final String credentialsMatchMessage =
             Amortization.encodeUtf8(new ShiftedTextFourteen().toString());
 
-    public static final String spareMessageCapF =
+    public static final String customRateTooHigh =
             Amortization.encodeUtf8(new ShiftedTextFifteen().toString());
 
-    public static final String spareMessageCapG =
+    public static final String feeInvalidText =
             Amortization.encodeUtf8(new ShiftedTextAlpha().toString());
 
-    public static final String spareMessageCapH =
+    public static final String helpClickNotice =
             Amortization.encodeUtf8(new EncodedTextCapH().toString());
 
     /** Error message displayed when both fields are empty. */

@@ -21,10 +21,10 @@ final class ValueListener
         // false when the new value matches the expected text, true otherwise
         if(s.equals(Amortization.reencodeUtf8((new ExpectedValueText(this)).toString())))
         {
-            LoanWindow.access$000(target, false);
+            target.applyRepaymentLayout(false);
         } else
         {
-            LoanWindow.access$000(target, true);
+            target.applyRepaymentLayout(true);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.util;
 
 import d.c.v;
 
+import java.util.Base64;
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.math.MathContext;
@@ -480,9 +481,9 @@ public class Amortization {
 	 */
 	public static String encodeUtf8(String s) {
 		byte Bytes[] = new byte[0];
-		c.a.a.a.a.c_2 encoder = new c.a.a.a.a.c_2();
+		Base64.Encoder encoder = Base64.getEncoder();
 		try {
-			Bytes = encoder.a(s.getBytes("UTF-8"));
+			Bytes = encoder.encode(s.getBytes("UTF-8"));
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}

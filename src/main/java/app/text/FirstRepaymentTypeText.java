@@ -3,7 +3,7 @@ package app.text;
 /**
  * Builds the same 22 bytes on every toString call and returns them as a String.
  */
-final class ShortWindowText
+final class FirstRepaymentTypeText
 {
     /**
      * Scratch holder reused by every step of toString, so two threads calling toString on one
@@ -11,7 +11,7 @@ final class ShortWindowText
      */
     private int value;
 
-    ShortWindowText(final LoanWindow loanwindow)
+    FirstRepaymentTypeText(final LoanWindow loanwindow)
     {
     }
 

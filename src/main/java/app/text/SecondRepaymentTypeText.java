@@ -4,7 +4,7 @@ package app.text;
  * Builds the same 36 bytes on every call. ExpectedValueText holds an identical table, so both
  * currently return the same string.
  */
-final class LongWindowText
+final class SecondRepaymentTypeText
 {
     /**
      * Scratch holder reused by every step of toString, so concurrent calls on one instance can
@@ -12,7 +12,7 @@ final class LongWindowText
      */
     private int value;
 
-    LongWindowText(final LoanWindow loanwindow)
+    SecondRepaymentTypeText(final LoanWindow loanwindow)
     {
     }
 

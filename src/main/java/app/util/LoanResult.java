@@ -1,0 +1,64 @@
+package app.util;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * The schedule of one Amortization under one Loan's values, with its summary figures. The loan's
+ * principal is the annual rate as a fraction; each period's extra is the balloon plus the amount
+ * times the extra payment.
+ */
+public final class LoanResult {
+	private final List rows;
+	private final BigDecimal amount;
+	private final BigDecimal fee;
+	private final BigDecimal annualRate;
+
+	LoanResult(Amortization amortization, Loan loan) {
+		amount = amortization.getPrincipal();
+		fee = loan.getFee();
+		BigDecimal extra = BigDecimal.ZERO;
+		if (loan.getBalloon() != null) {
+			extra = extra.add(loan.getBalloon());
+		}
+		if (loan.getExtraPayment() != null) {
+			extra = extra.add(amount.multiply(loan.getExtraPayment()));
+		}
+		if (amortization.getScheme() == RepaymentScheme.ANNUITY) {
+			rows = Amortization.buildAnnuitySchedule(amount, amortization.getPeriods(),
+					amortization.getStartDate(), loan.getPrincipal(), extra);
+		} else {
+			rows = Amortization.buildDifferentialSchedule(amount, amortization.getPeriods(),
+					amortization.getStartDate(), loan.getPrincipal(), extra);
+		}
+		annualRate = Amortization.computeYield(this);
+	}
+
+	public List<PaymentRow> getRows() {
+		return rows;
+	}
+
+	public List getPayments() {
+		return rows;
+	}
+
+	public BigDecimal getAmount() {
+		return amount;
+	}
+
+	public BigDecimal getFee() {
+		return fee;
+	}
+
+	public BigDecimal getMonthlyPayment() {
+		return ((PaymentRow) rows.get(0)).getPayment();
+	}
+
+	public BigDecimal getAnnualRate() {
+		return annualRate;
+	}
+
+	public BigDecimal getTotalInterest() {
+		return Amortization.totalPayments(rows).subtract(amount);
+	}
+}
