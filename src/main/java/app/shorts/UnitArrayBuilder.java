@@ -1,0 +1,7 @@
+package app.shorts;
+
+/**
+ * An empty builder for unit arrays.
+ */
+public final class UnitArrayBuilder implements Builder {
+}

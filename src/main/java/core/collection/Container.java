@@ -1,0 +1,4 @@
+package core.collection;
+
+public interface Container {
+}
