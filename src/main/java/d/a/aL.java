@@ -1,0 +1,4 @@
+package d.a;
+
+public interface aL extends q {
+}

@@ -1,0 +1,4 @@
+package d.a.b;
+
+public interface b_2 {
+}

@@ -1,0 +1,4 @@
+package d.a.c;
+
+public interface C {
+}

@@ -1,0 +1,4 @@
+package d.a.d;
+
+public interface aJ {
+}

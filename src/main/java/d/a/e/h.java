@@ -1,0 +1,4 @@
+package d.a.e;
+
+public interface h {
+}

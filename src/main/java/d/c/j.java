@@ -1,0 +1,4 @@
+package d.c;
+
+public interface j {
+}

@@ -1,0 +1,4 @@
+package d.e;
+
+public interface d_2 {
+}
