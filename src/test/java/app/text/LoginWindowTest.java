@@ -55,11 +55,21 @@ class LoginWindowTest {
     }
 
     @Test
+    void startShowsTheLoginWindow() throws Exception {
+        Stage stage = Fx.call(Stage::new);
+        Fx.call(() -> {
+            new Main().start(stage);
+            return null;
+        });
+        assertTrue(stage.isShowing());
+        assertEquals(Amortization.reencodeUtf8(new LoginTitleText(null).toString()), stage.getTitle());
+    }
+
+    @Test
     void rightPairClosesLoginAndOpensLoanWindow() throws Exception {
         Files.writeString(dir.resolve("credentials.ini"), GOOD);
         Stage stage = Fx.call(Stage::new);
         LoginWindow window = open(dir, stage);
-        assertEquals(Amortization.reencodeUtf8(new LoginTitleText(window).toString()), stage.getTitle());
         assertNull(submit(window, "user", "Secret42"));
         assertFalse(stage.isShowing());
         assertTrue(Fx.window(Amortization.reencodeUtf8(new WindowTitleText(null).toString())).isShowing());
