@@ -1,0 +1,5 @@
+package wrap;
+
+public interface Function2 {
+    Object apply(Object first, Object second);
+}

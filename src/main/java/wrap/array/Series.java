@@ -1,0 +1,4 @@
+package wrap.array;
+
+public interface Series {
+}

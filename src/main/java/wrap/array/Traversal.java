@@ -1,0 +1,7 @@
+package wrap.array;
+
+public interface Traversal {
+    Object get(int i);
+
+    int length();
+}

@@ -1,0 +1,7 @@
+package wrap.array.building;
+
+import wrap.array.shorts.Builder;
+
+public interface Companion {
+    Builder newBuilder();
+}

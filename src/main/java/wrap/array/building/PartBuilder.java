@@ -1,0 +1,5 @@
+package wrap.array.building;
+
+public interface PartBuilder {
+    void add(Object element);
+}

@@ -1,0 +1,7 @@
+package wrap.array.building;
+
+public interface SizedBuilder extends PartBuilder {
+    int size();
+
+    void reserve(int size);
+}

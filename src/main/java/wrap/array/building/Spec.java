@@ -1,0 +1,4 @@
+package wrap.array.building;
+
+public interface Spec {
+}

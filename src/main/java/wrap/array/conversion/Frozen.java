@@ -1,0 +1,4 @@
+package wrap.array.conversion;
+
+public interface Frozen {
+}

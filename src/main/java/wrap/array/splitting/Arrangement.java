@@ -1,0 +1,4 @@
+package wrap.array.splitting;
+
+public interface Arrangement {
+}

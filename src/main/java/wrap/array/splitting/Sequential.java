@@ -1,0 +1,6 @@
+package wrap.array.splitting;
+
+import wrap.array.Series;
+
+public interface Sequential extends Series, SplitSeq {
+}
