@@ -1,6 +1,8 @@
 package app.text;
 
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 
 import javafx.scene.control.Alert;
 import javafx.scene.control.TextArea;
@@ -165,9 +167,12 @@ public class ErrorDialog {
         ClassLoader cl = Thread.currentThread().getContextClassLoader();
         // The icon is looked up at the class-path root of the context class loader. A missing
         // resource gives a null stream.
-        InputStream inputStream = cl.getResourceAsStream("logo.png");
-        Image logo = new Image(inputStream);
-        stage.getIcons().add(logo);
+        try (InputStream inputStream = cl.getResourceAsStream("logo.png")) {
+            Image logo = new Image(inputStream);
+            stage.getIcons().add(logo);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         // Show the error dialog.
         alert.getDialogPane().setContent(grid);
         // This blocks until the user closes the dialog. It, like building the Alert, must run on

@@ -1,6 +1,8 @@
 package app.text;
 
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 
 import javafx.scene.Scene;
 import javafx.scene.image.Image;
@@ -21,11 +23,14 @@ public final class HelpWindow {
 
     public HelpWindow() {
         Stage helpStage = new Stage();
-        InputStream iconStream = Thread.currentThread()
+        try (InputStream iconStream = Thread.currentThread()
                 .getContextClassLoader()
-                .getResourceAsStream("logo.png");
-        Image iconImage = new Image(iconStream);
-        helpStage.getIcons().add(iconImage);
+                .getResourceAsStream("logo.png")) {
+            Image iconImage = new Image(iconStream);
+            helpStage.getIcons().add(iconImage);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
 
         helpStage.setTitle(
                 Amortization.reencodeUtf8(

@@ -1,6 +1,8 @@
 package app.text;
 
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.util.List;
@@ -118,9 +120,12 @@ public final class LoanWindow {
         Stage stage = new Stage();
         // logo.png must sit at the classpath root of the context class loader; otherwise the
         // stream is null.
-        InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream("logo.png");
-        Image image = new Image(is);
-        stage.getIcons().add(image);
+        try (InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream("logo.png")) {
+            Image image = new Image(is);
+            stage.getIcons().add(image);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         stage.setTitle(Amortization.reencodeUtf8(new WindowTitleText(this).toString()));
         
         AnchorPane root = new AnchorPane();
@@ -739,7 +744,7 @@ public final class LoanWindow {
             customRateField.setText(Amortization.reencodeUtf8(new CustomRateDefaultText(this).toString()));
         
         if (isDecimalInput(insuranceField))
-            schedule.setAnnualRate(new BigDecimal(0).divide(new BigDecimal(Integer.parseInt(new InsuranceDivisor(this).toString()))));
+            schedule.setAnnualRate(new BigDecimal(insuranceField.getText()).divide(new BigDecimal(Integer.parseInt(new InsuranceDivisor(this).toString()))));
         else 
             insuranceField.setText(Amortization.reencodeUtf8(new InsuranceDefaultText(this).toString()));
 

@@ -3,12 +3,14 @@ package app.text;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.util.regex.Pattern;
 
 import javafx.geometry.Insets;
 import javafx.scene.Scene;
 import javafx.scene.control.Button;
 import javafx.scene.control.Label;
+import javafx.scene.control.PasswordField;
 import javafx.scene.control.TextField;
 import javafx.scene.control.Tooltip;
 import javafx.scene.image.Image;
@@ -48,7 +50,7 @@ public final class LoginWindow {
     /** Label for password. */
     private Label passwordLabel;
     /** Input field for password. */
-    private TextField passwordField = new TextField();
+    private TextField passwordField = new PasswordField();
     /** Tooltip for password input. */
     private Tooltip passwordTooltip = new Tooltip();
 
@@ -63,11 +65,14 @@ public final class LoginWindow {
      * @param primaryStage primary stage for login window.
      */
     public LoginWindow(Stage primaryStage) {
-        InputStream iconStream = Thread.currentThread()
+        try (InputStream iconStream = Thread.currentThread()
                 .getContextClassLoader()
-                .getResourceAsStream("logo.png");
-        Image icon = new Image(iconStream);
-        primaryStage.getIcons().add(icon);
+                .getResourceAsStream("logo.png")) {
+            Image icon = new Image(iconStream);
+            primaryStage.getIcons().add(icon);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
 
         primaryStage.setTitle(
                 Amortization.reencodeUtf8(

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The schedule of one Amortization under one Loan's values, with its summary figures. The loan's
  * principal is the annual rate as a fraction; each period's extra is the balloon plus the amount
- * times the extra payment.
+ * times the extra payment, plus a twelfth of the amount times the loan's annual (insurance) rate.
  */
 public final class LoanResult {
 	private final List rows;
@@ -23,6 +23,10 @@ public final class LoanResult {
 		}
 		if (loan.getExtraPayment() != null) {
 			extra = extra.add(amount.multiply(loan.getExtraPayment()));
+		}
+		if (loan.getAnnualRate() != null) {
+			extra = extra.add(amount.multiply(loan.getAnnualRate()).divide(new BigDecimal(12),
+					Precision.scale, Precision.roundingMode));
 		}
 		if (amortization.getScheme() == RepaymentScheme.ANNUITY) {
 			rows = Amortization.buildAnnuitySchedule(amount, amortization.getPeriods(),

@@ -43,9 +43,10 @@ class LoanWindowTest {
         return Fx.get(window, name);
     }
 
-    /** Fills amount, term, rate, custom rate, prepayment and fee, calculates, returns the dialog. */
+    /** Fills amount, term, rate, custom rate, prepayment, fee and insurance, calculates, returns the dialog. */
     String calculate(String... values) throws Exception {
-        String[] names = {"amountField", "termField", "rateField", "customRateField", "prepaymentField", "feeField"};
+        String[] names = {"amountField", "termField", "rateField", "customRateField", "prepaymentField", "feeField",
+            "insuranceField"};
         return Fx.dialogOf(() -> {
             for (int i = 0; i < names.length; i++) {
                 field(names[i]).setText(i < values.length ? values[i] : "");
@@ -89,11 +90,12 @@ class LoanWindowTest {
     @Test
     void secondChoiceRepaysEqualPrincipalPartsWithTheExtra() throws Exception {
         choose(1);
-        assertNull(calculate("1200", "12", "12", "1", "10"));
+        // 10 prepaid, 1 % of 1200 and a twelfth of 12 % insurance on 1200 each month
+        assertNull(calculate("1200", "12", "12", "1", "10", "", "12"));
         assertEquals(12, rows().size());
         assertEquals(rows().get(0).getSecondDetail(), rows().get(11).getSecondDetail());
         assertNotEquals(rows().get(0).getFirstDetail(), rows().get(1).getFirstDetail());
-        assertEquals(new java.text.DecimalFormat(text(new NumberFormatPattern(window))).format(22),
+        assertEquals(new java.text.DecimalFormat(text(new NumberFormatPattern(window))).format(34),
                 rows().get(0).getFourthDetail());
     }
 

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import app.util.Amortization;
 import javafx.scene.control.Label;
+import javafx.scene.control.PasswordField;
 import javafx.scene.control.TextField;
 import javafx.scene.paint.Color;
 import javafx.stage.Stage;
@@ -70,6 +71,7 @@ class LoginWindowTest {
         Files.writeString(dir.resolve("credentials.ini"), GOOD);
         Stage stage = Fx.call(Stage::new);
         LoginWindow window = open(dir, stage);
+        assertInstanceOf(PasswordField.class, Fx.get(window, "passwordField"));
         assertNull(submit(window, "user", "Secret42"));
         assertFalse(stage.isShowing());
         assertTrue(Fx.window(Amortization.reencodeUtf8(new WindowTitleText(null).toString())).isShowing());
