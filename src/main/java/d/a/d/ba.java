@@ -5,100 +5,100 @@ import d.g_2;
 import d.h_2;
 
 /**
- * Holds a single aV in field a and implements aZ around it. Many members here forward to other
- * members of this class under a different name or declared return type.
+ * Holds a single aV in field a and implements aZ around it. Most members hand on to a; the rest
+ * forward to other members of this class under a different name or declared return type.
  */
 public final class ba implements aZ {
     private final aV a;
 
     @Override
     public final aZ O() {
-        return O();
+        return a.O();
     }
 
     @Override
     public final aZ P() {
-        return P();
+        return a.P();
     }
 
     @Override
     public final aV a(d.ac other) {
-        return a(other);
+        return a.a(other);
     }
 
     @Override
     public final aZ k(Object o) {
-        return k(o);
+        return a.k(o);
     }
 
     @Override
     public final aZ e(d.ac other) {
-        return e(other);
+        return a.e(other);
     }
 
     @Override
     public final aZ l(Object o) {
-        return l(o);
+        return a.l(o);
     }
 
     @Override
     public final d.m g(Object o) {
-        return g(o);
+        return a.g(o);
     }
 
     @Override
     public final d.a.ah v() {
-        return v();
+        return a.v();
     }
 
     @Override
     public final boolean k() {
-        return k();
+        return a.k();
     }
 
     @Override
     public final Object a(Object o, f_2 fn) {
-        return a(o, fn);
+        return a.a(o, fn);
     }
 
     @Override
     public final Object apply(Object o) {
-        return apply(o);
+        return a.apply(o);
     }
 
     @Override
     public final boolean c(Object o) {
-        return c(o);
+        return a.c(o);
     }
 
     @Override
     public final boolean f_(Object o) {
-        return f_(o);
+        return a.f_(o);
     }
 
     @Override
     public final d.a.bo u() {
-        return u();
+        return a.u();
     }
 
     @Override
     public final d.a.ah y_() {
-        return y_();
+        return a.y_();
     }
 
     @Override
     public final d.a.H w() {
-        return w();
+        return a.w();
     }
 
     @Override
     public final Object d(Object o) {
-        return d(o);
+        return a.d(o);
     }
 
     @Override
     public final d.a.aC a(g_2 f) {
-        return a(f);
+        return a.a(f);
     }
 
     /**
@@ -111,227 +111,227 @@ public final class ba implements aZ {
 
     @Override
     public final Object a(d.a.l coll, d.a.b.b_2 bf) {
-        return a(coll, bf);
+        return a.a(coll, bf);
     }
 
     @Override
     public final boolean a(d.a.l coll) {
-        return a(coll);
+        return a.a(coll);
     }
 
     @Override
     public final void b(g_2 f) {
-        b(f);
+        a.b(f);
     }
 
     @Override
     public final boolean r_() {
-        return r_();
+        return a.r_();
     }
 
     @Override
     public final int x_() {
-        return x_();
+        return a.x_();
     }
 
     @Override
     public final Object a(d.a.z seq, d.a.b.b_2 bf) {
-        return a(seq, bf);
+        return a.a(seq, bf);
     }
 
     @Override
     public final Object b(g_2 f, d.a.b.b_2 bf) {
-        return b(f, bf);
+        return a.b(f, bf);
     }
 
     @Override
     public final Object c(g_2 f, d.a.b.b_2 bf) {
-        return c(f, bf);
+        return a.c(f, bf);
     }
 
     @Override
     public final boolean c(g_2 f) {
-        return c(f);
+        return a.c(f);
     }
 
     @Override
     public final boolean d(g_2 f) {
-        return d(f);
+        return a.d(f);
     }
 
     @Override
     public final Object b(Object o, h_2 op) {
-        return b(o, op);
+        return a.b(o, op);
     }
 
     @Override
     public final Object a(Object o, h_2 op) {
-        return a(o, op);
+        return a.a(o, op);
     }
 
     @Override
     public final Object a(h_2 op) {
-        return a(op);
+        return a.a(op);
     }
 
     @Override
     public final Object a(Object o, h_2 op, d.a.b.b_2 bf) {
-        return a(o, op, bf);
+        return a.a(o, op, bf);
     }
 
     @Override
     public final Object a(d.c.j arg) {
-        return a(arg);
+        return a.a(arg);
     }
 
     @Override
     public final Object m() {
-        return m();
+        return a.m();
     }
 
     @Override
     public final d.a.bz Y_() {
-        return Y_();
+        return a.Y_();
     }
 
     @Override
     public final Object ae_() {
-        return ae_();
+        return a.ae_();
     }
 
     @Override
     public final d.a.bz L() {
-        return L();
+        return a.L();
     }
 
     @Override
     public final d.a.bz g(int i) {
-        return g(i);
+        return a.g(i);
     }
 
     @Override
     public final d.a.bz h(int i) {
-        return h(i);
+        return a.h(i);
     }
 
     @Override
     public final d.a.bz c(int i, int j) {
-        return c(i, j);
+        return a.c(i, j);
     }
 
     @Override
     public final d.ac f(int i) {
-        return f(i);
+        return a.f(i);
     }
 
     @Override
     public final void a(T t) {
-        a(t);
+        a.a(t);
     }
 
     @Override
     public final void a(Object o, int i, int j) {
-        a(o, i, j);
+        a.a(o, i, j);
     }
 
     @Override
     public final void a(Object o, int i) {
-        a(o, i);
+        a.a(o, i);
     }
 
     @Override
     public final Object a(d.e.d_2 arg) {
-        return a(arg);
+        return a.a(arg);
     }
 
     @Override
     public final d.a.c.C f_() {
-        return f_();
+        return a.f_();
     }
 
     @Override
     public final d.a.aL s_() {
-        return s_();
+        return a.s_();
     }
 
     @Override
     public final T g_() {
-        return g_();
+        return a.g_();
     }
 
     @Override
     public final d.a.c.aF p_() {
-        return p_();
+        return a.p_();
     }
 
     @Override
     public final d.a.c.aq t_() {
-        return t_();
+        return a.t_();
     }
 
     @Override
     public final d.a.c.N a(d.x key) {
-        return a(key);
+        return a.a(key);
     }
 
     @Override
     public final d.a.bz e_() {
-        return e_();
+        return a.e_();
     }
 
     @Override
     public final d.a.ah o_() {
-        return o_();
+        return a.o_();
     }
 
     @Override
     public final String a(String first, String second, String third) {
-        return a(first, second, third);
+        return a.a(first, second, third);
     }
 
     @Override
     public final String aa_() {
-        return aa_();
+        return a.aa_();
     }
 
     @Override
     public final int hashCode() {
-        return hashCode();
+        return a.hashCode();
     }
 
     @Override
     public final boolean equals(Object o) {
-        return equals(o);
+        return o == this || a.equals(o);
     }
 
     @Override
     public final String toString() {
-        return toString();
+        return a.toString();
     }
 
     @Override
     public final aV W_() {
-        return W_();
+        return a.W_();
     }
 
     @Override
     public final Y d_() {
-        return d_();
+        return a.d_();
     }
 
     @Override
     public final d.a.e.h x() {
-        return x();
+        return a.x();
     }
 
     @Override
     public final aV K() {
-        return K();
+        return a.K();
     }
 
     @Override
     public final aV X_() {
-        return X_();
+        return a.X_();
     }
 
     /**
@@ -350,37 +350,37 @@ public final class ba implements aZ {
 
     @Override
     public final void d_(int i) {
-        d_(i);
+        a.d_(i);
     }
 
     @Override
     public final void a(d.a.bB elem) {
-        a(elem);
+        a.a(elem);
     }
 
     @Override
     public final void a(d.a.bB elem, int i) {
-        a(elem, i);
+        a.a(elem, i);
     }
 
     @Override
     public final void a(int i, d.a.bB elem) {
-        a(i, elem);
+        a.a(i, elem);
     }
 
     @Override
     public final Y b_(g_2 f) {
-        return b_(f);
+        return a.b_(f);
     }
 
     @Override
     public final d.a.b.u a(d.a.bD view) {
-        return a(view);
+        return a.a(view);
     }
 
     @Override
     public final Object a(Object o, g_2 f) {
-        return a(o, f);
+        return a.a(o, f);
     }
 
     /**
@@ -419,67 +419,67 @@ public final class ba implements aZ {
 
     @Override
     public final d.a.b.o a() {
-        return a();
+        return a.a();
     }
 
     @Override
     public final d.a.H c_() {
-        return c_();
+        return a.c_();
     }
 
     @Override
     public final boolean a(Object o) {
-        return a(o);
+        return a.a(o);
     }
 
     @Override
     public final Y z() {
-        return z();
+        return a.z();
     }
 
     @Override
     public final boolean n_() {
-        return n_();
+        return a.n_();
     }
 
     @Override
     public final Object a(g_2 f, boolean flag) {
-        return a(f, flag);
+        return a.a(f, flag);
     }
 
     @Override
     public final Object a(int i, int j, int k) {
-        return a(i, j, k);
+        return a.a(i, j, k);
     }
 
     @Override
     public final Object c_(int i, int j) {
-        return c_(i, j);
+        return a.c_(i, j);
     }
 
     @Override
     public final Object a(d.a.b.b_2 bf) {
-        return a(bf);
+        return a.a(bf);
     }
 
     @Override
     public final d.a.b.f g(g_2 f) {
-        return g(f);
+        return a.g(f);
     }
 
     @Override
     public final d.a.aJ af_() {
-        return af_();
+        return a.af_();
     }
 
     @Override
     public final d.a.c.be u_() {
-        return u_();
+        return a.u_();
     }
 
     @Override
     public final int v_() {
-        return v_();
+        return a.v_();
     }
 
     @Override
