@@ -1,4 +1,5 @@
 package wrap;
 
 public interface ElementFunction {
+    Object apply(Object element);
 }

@@ -1,4 +1,5 @@
 package wrap;
 
 public interface ValueFunction {
+    Object apply(Object element);
 }

@@ -1,4 +1,4 @@
 package wrap.array;
 
-public interface Elements {
+public interface Elements extends Traversal {
 }

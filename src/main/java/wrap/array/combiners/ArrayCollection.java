@@ -32,7 +32,7 @@ import wrap.array.splitting.Splitter;
 import wrap.array.splitting.Task;
 import wrap.array.splitting.TaskResult;
 
-public interface ArrayCollection extends Traversal, Splittable {
+public interface ArrayCollection extends Elements, Slice, Splittable {
     ArrayCollection asCollection();
 
     String prefix();

@@ -1,5 +1,9 @@
 package wrap.array.combiners;
 
+import java.util.Arrays;
+import java.util.Objects;
+
+import app.util.Amortization;
 import wrap.Context;
 import wrap.ElementFunction;
 import wrap.Function2;
@@ -53,42 +57,50 @@ public final class ArrayView implements ArrayCollection, Shareable {
 
     @Override
     public final ArrayCollection asCollection() {
-        return asCollection();
+        return this;
     }
 
     @Override
     public final String toString() {
-        return toString();
+        StringBuilder text = new StringBuilder(this.prefix()).append('(');
+        for (int i = 0; i < this.length(); i++) {
+            text.append(i == 0 ? "" : ", ").append(this.get(i));
+        }
+        return text.append(')').toString();
     }
 
     @Override
     public final String prefix() {
-        return prefix();
+        return this.source.prefix();
     }
 
     @Override
     public final Object prependAll(Elements items, BuildFactory factory) {
-        return appendAll(items, factory);
+        return PatchSupport.patch(this, 0, items, 0, factory);
     }
 
     @Override
     public final Sequential sequential() {
-        return sequential();
+        return this.source;
     }
 
     @Override
     public final int size() {
-        return size();
+        return this.length();
     }
 
     @Override
     public final int segmentLength(ElementFunction function, int from) {
-        return segmentLength(function, from);
+        int i = from;
+        while (i < this.length() && Amortization.toBoolean(function.apply(this.get(i)))) {
+            i++;
+        }
+        return i - from;
     }
 
     @Override
     public final boolean sameElements(Elements items) {
-        return sameElements(items);
+        return this.corresponds(items, (mine, theirs) -> Objects.equals(mine, theirs));
     }
 
     @Override
@@ -98,67 +110,81 @@ public final class ArrayView implements ArrayCollection, Shareable {
 
     @Override
     public final Object appended(Object element, BuildFactory factory) {
-        return appended(element, factory);
+        Object[] result = Arrays.copyOf(this.elements, this.length() + 1);
+        result[this.length()] = element;
+        return factory.build(result);
     }
 
     @Override
     public final Object appendAll(Elements items, BuildFactory factory) {
-        return appendAll(items, factory);
+        return PatchSupport.patch(this, this.length(), items, 0, factory);
     }
 
     @Override
     public final boolean corresponds(Traversal other, Function2 test) {
-        return corresponds(other, test);
+        if (other.length() != this.length()) {
+            return false;
+        }
+        for (int i = 0; i < this.length(); i++) {
+            if (!Amortization.toBoolean(test.apply(this.get(i), other.get(i)))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Override
     public final Context taskContext() {
-        return taskContext();
+        return this.context();
     }
 
     @Override
     public final void setTaskContext(Context context) {
-        setTaskContext(context);
+        this.setContext(context);
     }
 
     @Override
     public final Slice tail() {
-        return tail();
+        return this.drop(1);
     }
 
     @Override
     public final boolean isEmpty() {
-        return isEmpty();
+        return this.length() == 0;
     }
 
     @Override
     public final boolean nonEmpty() {
-        return nonEmpty();
+        return !this.isEmpty();
     }
 
     @Override
     public final boolean isTraversableAgain() {
-        return isTraversableAgain();
+        return true;
     }
 
     @Override
     public final Object head() {
-        return head();
+        return this.get(0);
     }
 
     @Override
     public final Slice init() {
-        return init();
+        return ArrayViewFactory.instance.wrap(Arrays.copyOfRange(this.elements, 0, this.length() - 1));
     }
 
     @Override
     public final Slice reverse() {
-        return reverse();
+        Object[] reversed = new Object[this.length()];
+        for (int i = 0; i < reversed.length; i++) {
+            reversed[i] = this.get(reversed.length - 1 - i);
+        }
+        return ArrayViewFactory.instance.wrap(reversed);
     }
 
     @Override
     public final boolean hasDefiniteSize() {
-        return hasDefiniteSize();
+        return true;
     }
 
     @Override
@@ -193,22 +219,28 @@ public final class ArrayView implements ArrayCollection, Shareable {
 
     @Override
     public final boolean contains(Object element) {
-        return contains(element);
+        return this.exists(item -> Objects.equals(item, element));
     }
 
     @Override
     public final Object foldRight(Object start, Function2 op) {
-        return foldRight(start, op);
+        Object result = start;
+        for (int i = this.length() - 1; i >= 0; i--) {
+            result = op.apply(this.get(i), result);
+        }
+        return result;
     }
 
     @Override
     public final void forEach(ElementFunction function) {
-        forEach(function);
+        for (int i = 0; i < this.length(); i++) {
+            function.apply(this.get(i));
+        }
     }
 
     @Override
     public final boolean exists(ElementFunction function) {
-        return exists(function);
+        return this.count(function) > 0;
     }
 
     @Override
@@ -223,12 +255,16 @@ public final class ArrayView implements ArrayCollection, Shareable {
 
     @Override
     public final Slice drop(int count) {
-        return drop(count);
+        return ArrayViewFactory.instance.wrap(Arrays.copyOfRange(this.elements, Math.max(0, Math.min(count, this.length())), this.length()));
     }
 
     @Override
     public final Object transform(ValueFunction function) {
-        return transform(function);
+        Object[] result = new Object[this.length()];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = function.apply(this.get(i));
+        }
+        return ArrayViewFactory.instance.wrap(result);
     }
 
     @Override
@@ -248,32 +284,36 @@ public final class ArrayView implements ArrayCollection, Shareable {
 
     @Override
     public final Object build(BuildFactory factory) {
-        return build(factory);
+        return factory.build(Arrays.copyOf(this.elements, this.length()));
     }
 
     @Override
     public final Object foldLeft(Object start, Function2 op) {
-        return foldLeft(start, op);
+        Object result = start;
+        for (int i = 0; i < this.length(); i++) {
+            result = op.apply(result, this.get(i));
+        }
+        return result;
     }
 
     @Override
     public final Combiner emptyCombiner() {
-        return emptyCombiner();
+        return this.newCombiner();
     }
 
     @Override
     public final Builder genericBuilder() {
-        return genericBuilder();
+        return this.companion().newBuilder();
     }
 
     @Override
     public final Combiner baseCombiner() {
-        return baseCombiner();
+        return this.newCombiner();
     }
 
     @Override
     public final Combiner newCombiner() {
-        return newCombiner();
+        return ArrayViewFactory.instance.newCombiner();
     }
 
     @Override
@@ -283,27 +323,33 @@ public final class ArrayView implements ArrayCollection, Shareable {
 
     @Override
     public final boolean isDefinedAt(int index) {
-        return isDefinedAt(index);
+        return index >= 0 && index < this.length();
     }
 
     @Override
     public final int count(ElementFunction function) {
-        return count(function);
+        int n = 0;
+        for (int i = 0; i < this.length(); i++) {
+            if (Amortization.toBoolean(function.apply(this.get(i)))) {
+                n++;
+            }
+        }
+        return n;
     }
 
     @Override
     public final int hashCode() {
-        return hashCode();
+        return Arrays.hashCode(Arrays.copyOf(this.elements, this.length()));
     }
 
     @Override
     public final boolean equals(Object other) {
-        return equals(other);
+        return other instanceof ArrayView && this.sameElements((ArrayView) other);
     }
 
     @Override
     public final int knownSize() {
-        return knownSize();
+        return this.length();
     }
 
     // Creates the bounds helper on first use (double-checked locking).

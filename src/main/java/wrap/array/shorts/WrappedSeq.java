@@ -4,9 +4,10 @@ import wrap.Function2;
 import wrap.array.Chain;
 import wrap.array.Indexed;
 import wrap.array.Listing;
+import wrap.array.splitting.Sequential;
 
 // A sequence over the first length elements of a backing array.
-public abstract class WrappedSeq implements Chain, Listing, Indexed {
+public abstract class WrappedSeq implements Chain, Listing, Indexed, Sequential {
     private final int length;
 
     public abstract Object[] backingArray();

@@ -2,7 +2,12 @@ package wrap.array.combiners;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+
 import org.junit.jupiter.api.Test;
+import wrap.array.building.BuildFactory;
 import wrap.array.building.PartBuilder;
 import wrap.array.shorts.Chunk;
 import wrap.array.shorts.GrowableArray;
@@ -23,6 +28,39 @@ class ArrayViewTest {
         Combiner c = ArrayViewFactory.instance.newCombiner();
         assertNotSame(c, ArrayViewFactory.instance.newCombiner());
         assertEquals(0, c.size());
+    }
+
+    @Test
+    void viewAnswersOverItsLengthOnly() {
+        ArrayView view = ArrayViewFactory.instance.wrapSized(new Object[] {"a", "b", "c", "x"}, 3);
+        ArrayView same = ArrayViewFactory.instance.wrap(new Object[] {"a", "b", "c"});
+        ArrayView y = ArrayViewFactory.instance.wrap(new Object[] {"y"});
+        BuildFactory list = Arrays::asList;
+        assertEquals(3, view.size());
+        assertFalse(view.isEmpty());
+        assertTrue(((ArrayView) y.drop(5)).isEmpty());
+        assertSame(view, view.traversal());
+        assertSame(view.chain(), view.seriesView());
+        assertEquals(view.prefix() + "(a, b, c)", view.toString());
+        assertEquals(List.of("y", "a", "b", "c"), view.prependAll(y, list));
+        assertEquals(List.of("a", "b", "c", "y"), view.appendAll(y, list));
+        assertEquals(0, view.newBuilder() instanceof Combiner c ? c.size() : -1);
+        assertEquals(same.reverse().toString(), view.reverse().toString());
+        assertEquals(List.of("c", "b", "a"), ((ArrayView) view.reversedGroup()).build(list));
+        assertEquals(List.of("a", "b"), ((ArrayView) view.initValue()).build(list));
+        assertEquals("a", view.head());
+        assertTrue(view.contains("c"));
+        assertFalse(view.contains("x"));
+        StringBuilder seen = new StringBuilder();
+        view.forEach(seen::append);
+        assertEquals("abc", seen.toString());
+        assertEquals(same, view);
+        assertNotEquals(view, view.reverse());
+        assertTrue(Set.of(same).contains(view));
+        assertEquals(2, view.segmentLength(e -> !"c".equals(e), 0));
+        assertEquals("abc", view.foldLeft("", (acc, e) -> acc + "" + e));
+        assertEquals("abc", view.foldRight("", (e, acc) -> e + "" + acc));
+        assertTrue(view.corresponds(same, (a, b) -> a == b));
     }
 
     @Test
