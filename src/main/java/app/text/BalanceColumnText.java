@@ -1,9 +1,9 @@
 package app.text;
 
-final class CumulativeColumnText {
+final class BalanceColumnText {
     private int scratch;
 
-    CumulativeColumnText(LoanWindow parent) {
+    BalanceColumnText(LoanWindow parent) {
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.text;
 
-final class TotalInterestColumnText {
+final class ExtraColumnText {
     private int scratch;
 
-    TotalInterestColumnText(LoanWindow parent) {
+    ExtraColumnText(LoanWindow parent) {
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.text;
 
-final class FirstRateLabelText {
+final class CustomRateLabelText {
     private int scratch;
 
-    FirstRateLabelText(LoanWindow parent) {
+    CustomRateLabelText(LoanWindow parent) {
     }
 
     @Override

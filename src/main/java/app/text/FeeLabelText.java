@@ -1,9 +1,9 @@
 package app.text;
 
-final class FourthLabelText {
+final class FeeLabelText {
     private int scratch;
 
-    FourthLabelText(LoanWindow parent) {
+    FeeLabelText(LoanWindow parent) {
     }
 
     @Override

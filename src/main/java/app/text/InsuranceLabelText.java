@@ -1,9 +1,9 @@
 package app.text;
 
-final class ThirdLabelText {
+final class InsuranceLabelText {
     private int scratch;
 
-    ThirdLabelText(LoanWindow parent) {
+    InsuranceLabelText(LoanWindow parent) {
     }
 
     @Override

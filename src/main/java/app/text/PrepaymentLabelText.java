@@ -1,9 +1,9 @@
 package app.text;
 
-final class SecondRateLabelText {
+final class PrepaymentLabelText {
     private int scratch;
 
-    SecondRateLabelText(LoanWindow parent) {
+    PrepaymentLabelText(LoanWindow parent) {
     }
 
     @Override
