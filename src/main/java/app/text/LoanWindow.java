@@ -37,6 +37,7 @@ import javafx.scene.layout.ColumnConstraints;
 import javafx.scene.layout.GridPane;
 import javafx.scene.layout.Pane;
 import javafx.scene.layout.Priority;
+import javafx.scene.layout.Region;
 import javafx.scene.layout.RowConstraints;
 import javafx.scene.layout.VBox;
 import javafx.scene.paint.Color;
@@ -56,8 +57,8 @@ public final class LoanWindow {
      * Replaced on each calculation that passes amount validation. A later failure can leave it
      * partly configured.
      */
-    private Amortization loan;
-    private Loan schedule;
+    private Amortization amortization;
+    private Loan loan;
     /**
      * Cursor-to-window offset captured on mouse press, used while dragging.
      */
@@ -176,10 +177,9 @@ public final class LoanWindow {
         logoImage = new ImageView();
         helpImage = new ImageView();
         
-        // Double.NEGATIVE_INFINITY is Region.USE_PREF_SIZE, so the minimum tracks the preferred
-        // size. The -1 values elsewhere are USE_COMPUTED_SIZE.
-        root.setMinHeight(Double.NEGATIVE_INFINITY);
-        root.setMinWidth(Double.NEGATIVE_INFINITY);
+        // With Region.USE_PREF_SIZE, the minimum tracks the preferred size.
+        root.setMinHeight(Region.USE_PREF_SIZE);
+        root.setMinWidth(Region.USE_PREF_SIZE);
         root.setPrefHeight(615D);
         root.setPrefWidth(995.0673828125D);
 
@@ -188,7 +188,7 @@ public final class LoanWindow {
         AnchorPane.setRightAnchor(contentBox, 7D);
         AnchorPane.setTopAnchor(contentBox, 54D);
         contentBox.setAlignment(Pos.TOP_LEFT);
-        contentBox.setMinHeight(-1D);
+        contentBox.setMinHeight(Region.USE_COMPUTED_SIZE);
         contentBox.setMinWidth(979.0673828125D);
         contentBox.setPrefHeight(552D);
         contentBox.setPrefWidth(981.0673828125D);
@@ -197,9 +197,9 @@ public final class LoanWindow {
         formGrid.setCache(false);
         formGrid.setGridLinesVisible(false);
         formGrid.setHgap(3D);
-        formGrid.setMinHeight(Double.NEGATIVE_INFINITY);
-        formGrid.setMinWidth(Double.NEGATIVE_INFINITY);
-        formGrid.setPrefHeight(-1D);
+        formGrid.setMinHeight(Region.USE_PREF_SIZE);
+        formGrid.setMinWidth(Region.USE_PREF_SIZE);
+        formGrid.setPrefHeight(Region.USE_COMPUTED_SIZE);
         formGrid.setPrefWidth(982D);
         formGrid.setVgap(3D);
         GridPane.setColumnIndex(amountLabel, 0);
@@ -207,7 +207,7 @@ public final class LoanWindow {
         amountLabel.setAlignment(Pos.CENTER_LEFT);
         amountLabel.setDisable(false);
         amountLabel.setFocusTraversable(false);
-        amountLabel.setPrefWidth(-1D);
+        amountLabel.setPrefWidth(Region.USE_COMPUTED_SIZE);
         amountLabel.setText(Amortization.reencodeUtf8(new AmountLabelText(this).toString()));
         amountLabel.setTextFill(Color.valueOf("#002A42"));
         amountLabel.setUnderline(false);
@@ -220,7 +220,7 @@ public final class LoanWindow {
         termLabel.setDisable(false);
         termLabel.setFocusTraversable(false);
         termLabel.setFont(new Font("Tahoma", 16D));
-        termLabel.setPrefWidth(-1D);
+        termLabel.setPrefWidth(Region.USE_COMPUTED_SIZE);
         termLabel.setText(Amortization.reencodeUtf8(new TermLabelText(this).toString()));
         termLabel.setTextFill(Color.valueOf("#002A42"));
         termLabel.setUnderline(false);
@@ -232,7 +232,7 @@ public final class LoanWindow {
         rateLabel.setDisable(false);
         rateLabel.setFocusTraversable(false);
         rateLabel.setFont(new Font("Tahoma", 16D));
-        rateLabel.setPrefWidth(-1D);
+        rateLabel.setPrefWidth(Region.USE_COMPUTED_SIZE);
         rateLabel.setText(Amortization.reencodeUtf8(new RateLabelText(this).toString()));
         rateLabel.setTextFill(Color.valueOf("#002A42"));
         rateLabel.setUnderline(false);
@@ -279,28 +279,28 @@ public final class LoanWindow {
         GridPane.setRowIndex(amountField, 0);
         GridPane.setValignment(amountField, VPos.CENTER);
         amountField.setEditable(true);
-        amountField.setPrefWidth(-1D);
+        amountField.setPrefWidth(Region.USE_COMPUTED_SIZE);
         // The amount starts prefilled with 50000. The other fields start empty.
         amountField.setText("50000");
         GridPane.setMargin(amountField, new Insets(0D));
         GridPane.setColumnIndex(termField, 1);
         GridPane.setRowIndex(termField, 1);
-        termField.setPrefWidth(-1D);
+        termField.setPrefWidth(Region.USE_COMPUTED_SIZE);
         GridPane.setColumnIndex(rateField, 1);
         GridPane.setRowIndex(rateField, 2);
-        rateField.setPrefWidth(-1D);
+        rateField.setPrefWidth(Region.USE_COMPUTED_SIZE);
         GridPane.setColumnIndex(customRateField, 1);
         GridPane.setRowIndex(customRateField, 3);
-        customRateField.setPrefWidth(-1D);
+        customRateField.setPrefWidth(Region.USE_COMPUTED_SIZE);
         GridPane.setColumnIndex(prepaymentField, 1);
         GridPane.setRowIndex(prepaymentField, 4);
-        prepaymentField.setPrefWidth(-1D);
+        prepaymentField.setPrefWidth(Region.USE_COMPUTED_SIZE);
         GridPane.setColumnIndex(insuranceField, 1);
         GridPane.setRowIndex(insuranceField, 5);
-        insuranceField.setPrefWidth(-1D);
+        insuranceField.setPrefWidth(Region.USE_COMPUTED_SIZE);
         GridPane.setColumnIndex(feeField, 1);
         GridPane.setRowIndex(feeField, 6);
-        feeField.setPrefWidth(-1D);
+        feeField.setPrefWidth(Region.USE_COMPUTED_SIZE);
         GridPane.setColumnIndex(calculateButton, 1);
         GridPane.setRowIndex(calculateButton, 8);
         // With mnemonic parsing off, an underscore in the button text is shown as written.
@@ -335,11 +335,11 @@ public final class LoanWindow {
         applyRepaymentLayout(true);
         repaymentModeBox.getSelectionModel().selectedItemProperty().addListener(new ValueListener(this));
         GridPane.setColumnIndex(resultPane, 2);
-        // Integer.MAX_VALUE is GridPane.REMAINING: the pane spans all remaining columns and rows.
-        GridPane.setColumnSpan(resultPane, Integer.MAX_VALUE);
+        // The pane spans all remaining columns and rows.
+        GridPane.setColumnSpan(resultPane, GridPane.REMAINING);
         GridPane.setRowIndex(resultPane, 0);
-        GridPane.setRowSpan(resultPane, Integer.MAX_VALUE);
-        resultPane.setMinWidth(-1D);
+        GridPane.setRowSpan(resultPane, GridPane.REMAINING);
+        resultPane.setMinWidth(Region.USE_COMPUTED_SIZE);
         resultPane.setPrefHeight(294D);
         resultPane.setPrefWidth(432D);
         resultText.setFill(Color.valueOf("#002A42"));
@@ -514,8 +514,7 @@ public final class LoanWindow {
         root.getChildren().add(contentBox);
         root.getChildren().add(logoImage);
         root.getChildren().add(helpImage);
-        Scene scene;
-        scene = new Scene(root, stage.getWidth(), stage.getHeight(), Color.TRANSPARENT);
+        Scene scene = new Scene(root, stage.getWidth(), stage.getHeight(), Color.TRANSPARENT);
         stage.setScene(scene);
         
         // The offset from the window corner is recorded on press so that dragging moves the window
@@ -675,7 +674,7 @@ public final class LoanWindow {
             return;
         }
         
-        loan = new Amortization(new BigDecimal(amountField.getText()));
+        amortization = new Amortization(new BigDecimal(amountField.getText()));
         
         // Integer.valueOf(...) is compared with an int, so it is unboxed and compared by value.
         // Comparing two Integer objects with == would compare references instead.
@@ -685,14 +684,14 @@ public final class LoanWindow {
         }
         // A term above the period limit is not an error: it silently falls back to 12 periods.
         if (Integer.valueOf(termField.getText()) <= Integer.parseInt(new TermPeriodLimit(this).toString()))
-            loan.setPeriods(Integer.valueOf(termField.getText()));
+            amortization.setPeriods(Integer.valueOf(termField.getText()));
         else
-            loan.setPeriods(Integer.valueOf(12));
+            amortization.setPeriods(12);
 
         // A fresh model on every calculation, because the balloon, extra payment and fee are set
         // only when their fields parse. Reusing the model would carry over values from an earlier
         // run.
-        schedule = new LoanModel();
+        loan = new LoanModel();
         
         BigDecimal ratePercent = new BigDecimal(rateField.getText());
         
@@ -702,7 +701,7 @@ public final class LoanWindow {
         }
         // BigDecimal.divide without a MathContext needs an exact quotient and throws
         // ArithmeticException when the expansion does not terminate.
-        schedule.setPrincipal(ratePercent.divide(new BigDecimal(Integer.parseInt(new RateDivisor(this).toString()))));
+        loan.setPrincipal(ratePercent.divide(new BigDecimal(Integer.parseInt(new RateDivisor(this).toString()))));
         
         if (prepaymentField.getText().contains(Amortization.reencodeUtf8(new PrepaymentInvalidText(this).toString()))) {
             ErrorDialog.showError(Messages.prepaymentInvalidText);
@@ -722,7 +721,7 @@ public final class LoanWindow {
                 ErrorDialog.showError(Messages.prepaymentNotBelowAmount);
                 return;
             }
-            schedule.setBalloon(new BigDecimal(prepaymentField.getText()));
+            loan.setBalloon(new BigDecimal(prepaymentField.getText()));
         } else 
             prepaymentField.setText(Amortization.reencodeUtf8(new PrepaymentDefaultText(this).toString()));
         
@@ -731,20 +730,20 @@ public final class LoanWindow {
             return;
         }
         if (isDecimalInput(customRateField)){
-            double annualPercent = new BigDecimal(customRateField.getText()).doubleValue();
+            double customPercent = new BigDecimal(customRateField.getText()).doubleValue();
 
             // Uses >=, so the limit itself is rejected, unlike the rate check above, which uses >
             // and lets the limit through.
-            if (annualPercent >= Integer.parseInt(new CustomRateUpperLimit(this).toString())) {
+            if (customPercent >= Integer.parseInt(new CustomRateUpperLimit(this).toString())) {
                 ErrorDialog.showError(Messages.customRateTooHigh);
                 return;
             }
-            schedule.setExtraPayment(new BigDecimal(customRateField.getText()).divide(new BigDecimal(Integer.parseInt(new CustomRateDivisor(this).toString()))));
+            loan.setExtraPayment(new BigDecimal(customRateField.getText()).divide(new BigDecimal(Integer.parseInt(new CustomRateDivisor(this).toString()))));
         } else 
             customRateField.setText(Amortization.reencodeUtf8(new CustomRateDefaultText(this).toString()));
         
         if (isDecimalInput(insuranceField))
-            schedule.setAnnualRate(new BigDecimal(insuranceField.getText()).divide(new BigDecimal(Integer.parseInt(new InsuranceDivisor(this).toString()))));
+            loan.setAnnualRate(new BigDecimal(insuranceField.getText()).divide(new BigDecimal(Integer.parseInt(new InsuranceDivisor(this).toString()))));
         else 
             insuranceField.setText(Amortization.reencodeUtf8(new InsuranceDefaultText(this).toString()));
 
@@ -756,18 +755,18 @@ public final class LoanWindow {
         // The fee is optional in the same way as the prepayment: if it does not parse, no fee is
         // set and default text is written back.
         if (isDecimalInput(feeField))
-            schedule.setFee(new BigDecimal(feeField.getText()));
+            loan.setFee(new BigDecimal(feeField.getText()));
         else 
             feeField.setText(Amortization.reencodeUtf8(new FeeDefaultText(this).toString()));
         
         // Selection index 1 maps to DIFFERENTIAL. Any other state, including no selection, maps to
         // ANNUITY.
         if (repaymentModeBox.getSelectionModel().isSelected(1)) {
-            loan.setScheme(RepaymentScheme.DIFFERENTIAL);
-            showResult(schedule.buildSchedule(loan));
+            amortization.setScheme(RepaymentScheme.DIFFERENTIAL);
+            showResult(loan.buildSchedule(amortization));
         } else {
-            loan.setScheme(RepaymentScheme.ANNUITY);
-            showResult(schedule.buildSchedule(loan));
+            amortization.setScheme(RepaymentScheme.ANNUITY);
+            showResult(loan.buildSchedule(amortization));
         }
     }
     
@@ -841,12 +840,12 @@ public final class LoanWindow {
         for (PaymentRow row : rows) {
             scheduleRows.add(new ErrorDialog(
                 index++,
-                row.getLabel() + "",
-                format.format(row.getPayment()) + "",
-                format.format(row.getPrincipalPart()) + "",
-                format.format(row.getInterestPart()) + "",
-                format.format(row.getExtra()) + "",
-                format.format(row.getBalance()) + ""
+                row.getLabel(),
+                format.format(row.getPayment()),
+                format.format(row.getPrincipalPart()),
+                format.format(row.getInterestPart()),
+                format.format(row.getExtra()),
+                format.format(row.getBalance())
             ));
         }
 
