@@ -688,7 +688,7 @@ public final class LoanWindow {
         else
             amortization.setPeriods(12);
 
-        // A fresh model on every calculation, because the balloon, extra payment and fee are set
+        // A fresh model on every calculation, because the prepayment, custom rate and fee are set
         // only when their fields parse. Reusing the model would carry over values from an earlier
         // run.
         loan = new LoanModel();
@@ -701,13 +701,13 @@ public final class LoanWindow {
         }
         // BigDecimal.divide without a MathContext needs an exact quotient and throws
         // ArithmeticException when the expansion does not terminate.
-        loan.setPrincipal(ratePercent.divide(new BigDecimal(Integer.parseInt(new RateDivisor(this).toString()))));
+        loan.setRate(ratePercent.divide(new BigDecimal(Integer.parseInt(new RateDivisor(this).toString()))));
         
         if (prepaymentField.getText().contains(Amortization.reencodeUtf8(new PrepaymentInvalidText(this).toString()))) {
             ErrorDialog.showError(Messages.prepaymentInvalidText);
             return;
         }
-        // Prepayment is optional. If it does not parse, no balloon is set and the field is filled
+        // Prepayment is optional. If it does not parse, no prepayment is set and the field is filled
         // with its default text. A value equal to the amount is rejected as well; with 50000
         // borrowed, 50000 fails and 49999.99 passes.
         if (isDecimalInput(prepaymentField)){
@@ -721,7 +721,7 @@ public final class LoanWindow {
                 ErrorDialog.showError(Messages.prepaymentNotBelowAmount);
                 return;
             }
-            loan.setBalloon(new BigDecimal(prepaymentField.getText()));
+            loan.setPrepayment(new BigDecimal(prepaymentField.getText()));
         } else 
             prepaymentField.setText(Amortization.reencodeUtf8(new PrepaymentDefaultText(this).toString()));
         
@@ -738,12 +738,12 @@ public final class LoanWindow {
                 ErrorDialog.showError(Messages.customRateTooHigh);
                 return;
             }
-            loan.setExtraPayment(new BigDecimal(customRateField.getText()).divide(new BigDecimal(Integer.parseInt(new CustomRateDivisor(this).toString()))));
+            loan.setCustomRate(new BigDecimal(customRateField.getText()).divide(new BigDecimal(Integer.parseInt(new CustomRateDivisor(this).toString()))));
         } else 
             customRateField.setText(Amortization.reencodeUtf8(new CustomRateDefaultText(this).toString()));
         
         if (isDecimalInput(insuranceField))
-            loan.setAnnualRate(new BigDecimal(insuranceField.getText()).divide(new BigDecimal(Integer.parseInt(new InsuranceDivisor(this).toString()))));
+            loan.setInsuranceRate(new BigDecimal(insuranceField.getText()).divide(new BigDecimal(Integer.parseInt(new InsuranceDivisor(this).toString()))));
         else 
             insuranceField.setText(Amortization.reencodeUtf8(new InsuranceDefaultText(this).toString()));
 

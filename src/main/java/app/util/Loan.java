@@ -3,21 +3,21 @@ package app.util;
 import java.math.BigDecimal;
 
 public interface Loan {
-	BigDecimal getPrincipal();
+	BigDecimal getRate();
 
-	Loan setPrincipal(BigDecimal principal);
+	Loan setRate(BigDecimal rate);
 
-	BigDecimal getAnnualRate();
+	BigDecimal getInsuranceRate();
 
-	Loan setAnnualRate(BigDecimal annualRate);
+	Loan setInsuranceRate(BigDecimal insuranceRate);
 
-	BigDecimal getBalloon();
+	BigDecimal getPrepayment();
 
-	Loan setBalloon(BigDecimal balloon);
+	Loan setPrepayment(BigDecimal prepayment);
 
-	BigDecimal getExtraPayment();
+	BigDecimal getCustomRate();
 
-	Loan setExtraPayment(BigDecimal extraPayment);
+	Loan setCustomRate(BigDecimal customRate);
 
 	BigDecimal getFee();
 

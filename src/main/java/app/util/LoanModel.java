@@ -4,28 +4,28 @@ import java.math.BigDecimal;
 
 public final class LoanModel implements Loan {
 	private static final RepaymentScheme DEFAULT_SCHEME = RepaymentScheme.ANNUITY;
-	private BigDecimal principal;
+	private BigDecimal rate;
 
-	public final BigDecimal getPrincipal() {
-		return this.principal;
+	public final BigDecimal getRate() {
+		return this.rate;
 	}
 
-	private BigDecimal annualRate;
+	private BigDecimal insuranceRate;
 
-	public final BigDecimal getAnnualRate() {
-		return this.annualRate;
+	public final BigDecimal getInsuranceRate() {
+		return this.insuranceRate;
 	}
 
-	private BigDecimal balloon;
+	private BigDecimal prepayment;
 
-	public final BigDecimal getBalloon() {
-		return this.balloon;
+	public final BigDecimal getPrepayment() {
+		return this.prepayment;
 	}
 
-	private BigDecimal extraPayment;
+	private BigDecimal customRate;
 
-	public final BigDecimal getExtraPayment() {
-		return this.extraPayment;
+	public final BigDecimal getCustomRate() {
+		return this.customRate;
 	}
 
 	private BigDecimal fee;
@@ -39,57 +39,48 @@ public final class LoanModel implements Loan {
 	 * A missing start becomes an all-zero SimpleDate, which normalizeDate reads as today, so the
 	 * first row falls in the current month.
 	 */
-	public final LoanResult buildSchedule(Amortization a_amortization) {
-		Amortization arg = a_amortization;
-		arg.getPrincipal();
-		arg.getPeriods();
-		arg.getLabel();
-		boolean valid = true;
-		if (!valid) {
-			return null;
-		} else {
-			if (arg.getScheme() == null) {
-				arg.setScheme(DEFAULT_SCHEME);
-			}
-
-			if (arg.getLabel() == null) {
-				arg.setLabel((String) null);
-			}
-
-			if (arg.getPeriods() == null) {
-				arg.setPeriods((Integer) null);
-			}
-
-			if (arg.getStartDate() == null) {
-				arg.setStartDate(new SimpleDate());
-			}
-
-			return new LoanResult(a_amortization, this);
+	public final LoanResult buildSchedule(Amortization amortization) {
+		if (amortization.getScheme() == null) {
+			amortization.setScheme(DEFAULT_SCHEME);
 		}
+
+		if (amortization.getLabel() == null) {
+			amortization.setLabel(null);
+		}
+
+		if (amortization.getPeriods() == null) {
+			amortization.setPeriods(null);
+		}
+
+		if (amortization.getStartDate() == null) {
+			amortization.setStartDate(new SimpleDate());
+		}
+
+		return new LoanResult(amortization, this);
 	}
 
-	public final Loan setPrincipal(BigDecimal r) {
-		this.principal = r;
+	public final Loan setRate(BigDecimal rate) {
+		this.rate = rate;
 		return this;
 	}
 
-	public final Loan setBalloon(BigDecimal r) {
-		this.balloon = r;
+	public final Loan setPrepayment(BigDecimal prepayment) {
+		this.prepayment = prepayment;
 		return this;
 	}
 
-	public final Loan setExtraPayment(BigDecimal r) {
-		this.extraPayment = r;
+	public final Loan setCustomRate(BigDecimal customRate) {
+		this.customRate = customRate;
 		return this;
 	}
 
-	public final Loan setFee(BigDecimal r) {
-		this.fee = r;
+	public final Loan setFee(BigDecimal fee) {
+		this.fee = fee;
 		return this;
 	}
 
-	public final Loan setAnnualRate(BigDecimal r) {
-		this.annualRate = r;
+	public final Loan setInsuranceRate(BigDecimal insuranceRate) {
+		this.insuranceRate = insuranceRate;
 		return this;
 	}
 }

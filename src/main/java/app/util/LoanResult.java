@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * The schedule of one Amortization under one Loan's values, with its summary figures. The loan's
- * principal is the annual rate as a fraction; each period's extra is the balloon plus the amount
- * times the extra payment, plus a twelfth of the amount times the loan's annual (insurance) rate.
+ * rate is the annual rate as a fraction; each period's extra is the prepayment plus the amount
+ * times the custom rate, plus a twelfth of the amount times the loan's annual insurance rate.
  */
 public final class LoanResult {
 	private final List rows;
@@ -18,22 +18,22 @@ public final class LoanResult {
 		amount = amortization.getPrincipal();
 		fee = loan.getFee();
 		BigDecimal extra = BigDecimal.ZERO;
-		if (loan.getBalloon() != null) {
-			extra = extra.add(loan.getBalloon());
+		if (loan.getPrepayment() != null) {
+			extra = extra.add(loan.getPrepayment());
 		}
-		if (loan.getExtraPayment() != null) {
-			extra = extra.add(amount.multiply(loan.getExtraPayment()));
+		if (loan.getCustomRate() != null) {
+			extra = extra.add(amount.multiply(loan.getCustomRate()));
 		}
-		if (loan.getAnnualRate() != null) {
-			extra = extra.add(amount.multiply(loan.getAnnualRate()).divide(new BigDecimal(12),
+		if (loan.getInsuranceRate() != null) {
+			extra = extra.add(amount.multiply(loan.getInsuranceRate()).divide(new BigDecimal(12),
 					Precision.scale, Precision.roundingMode));
 		}
 		if (amortization.getScheme() == RepaymentScheme.ANNUITY) {
 			rows = Amortization.buildAnnuitySchedule(amount, amortization.getPeriods(),
-					amortization.getStartDate(), loan.getPrincipal(), extra);
+					amortization.getStartDate(), loan.getRate(), extra);
 		} else {
 			rows = Amortization.buildDifferentialSchedule(amount, amortization.getPeriods(),
-					amortization.getStartDate(), loan.getPrincipal(), extra);
+					amortization.getStartDate(), loan.getRate(), extra);
 		}
 		annualRate = Amortization.computeYield(this);
 	}

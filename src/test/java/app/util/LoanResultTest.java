@@ -11,7 +11,7 @@ class LoanResultTest {
 
     /** 1200 over 12 months at 12 % a year, worked out by hand. */
     static LoanResult build(RepaymentScheme scheme, Loan loan) {
-        return loan.setPrincipal(new BigDecimal("0.12"))
+        return loan.setRate(new BigDecimal("0.12"))
                 .buildSchedule(new Amortization(new BigDecimal(1200)).setPeriods(12).setScheme(scheme));
     }
 
@@ -33,8 +33,8 @@ class LoanResultTest {
     @Test
     void differentialRepaysEqualPartsWithTheExtraOnEveryRow() {
         LoanResult result = build(RepaymentScheme.DIFFERENTIAL,
-                new LoanModel().setBalloon(BigDecimal.TEN).setExtraPayment(new BigDecimal("0.01")));
-        // 100 principal + 12 interest + 10 balloon + 1 % of 1200
+                new LoanModel().setPrepayment(BigDecimal.TEN).setCustomRate(new BigDecimal("0.01")));
+        // 100 principal + 12 interest + 10 prepayment + 1 % of 1200
         assertEquals(new BigDecimal("134.00"), cents(result.getMonthlyPayment()));
         assertEquals(new BigDecimal("133.00"), cents(result.getRows().get(1).getPayment()));
         assertEquals(new BigDecimal("22.00"), cents(result.getRows().get(11).getExtra()));
