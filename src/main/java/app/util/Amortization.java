@@ -103,28 +103,27 @@ public class Amortization {
 			BigDecimal extraPayment) {
 		ArrayList list = new ArrayList();
 
-		BigDecimal monthlyRate = (annualRate.divide(new BigDecimal(12),
-				Precision.scale, Precision.roundingMode));
-		BigDecimal addRates = monthlyRate.add(new BigDecimal(1));
+		BigDecimal monthlyRate = annualRate.divide(new BigDecimal(12),
+				Precision.scale, Precision.roundingMode);
+		BigDecimal growth = monthlyRate.add(BigDecimal.ONE);
 		// BigDecimal.pow accepts a negative exponent only with a MathContext.
-		BigDecimal pow = addRates.pow(-periods, MathContext.DECIMAL64);
-		BigDecimal Rate = new BigDecimal(1);
-		BigDecimal addPows = Rate.subtract(pow);
-		BigDecimal BonusPayment = principal.multiply(monthlyRate).divide(addPows,
+		BigDecimal discount = growth.pow(-periods, MathContext.DECIMAL64);
+		BigDecimal divisor = BigDecimal.ONE.subtract(discount);
+		BigDecimal basePayment = principal.multiply(monthlyRate).divide(divisor,
 				Precision.scale, Precision.roundingMode);
 
 		BigDecimal fullPayment;
 		if (extraPayment != null) {
-			fullPayment = BonusPayment.add(extraPayment);
+			fullPayment = basePayment.add(extraPayment);
 		} else {
-			fullPayment = BonusPayment;
+			fullPayment = basePayment;
 		}
 
 		BigDecimal debt = principal;
 
 		for (int i = 0; i < periods; ++i) {
 			BigDecimal interest = debt.multiply(monthlyRate);
-			BigDecimal debtDelta = debt.add(interest);
+			BigDecimal debtWithInterest = debt.add(interest);
 			// Advances the caller's start in place, one month per row.
 			start = normalizeDate(start);
 
@@ -132,13 +131,13 @@ public class Amortization {
 					fullPayment.setScale(Precision.scale, Precision.roundingMode),
 					start.formatDate());
 			row.setPrincipalPart(
-					BonusPayment.subtract(interest).setScale(Precision.scale,
+					basePayment.subtract(interest).setScale(Precision.scale,
 							Precision.roundingMode));
 			row.setInterestPart(
 					interest.setScale(Precision.scale, Precision.roundingMode));
 			// Only the base payment reduces the debt; extraPayment is reported but never
 			// subtracted.
-			debt = debtDelta.subtract(BonusPayment);
+			debt = debtWithInterest.subtract(basePayment);
 			row.setBalance(debt.setScale(Precision.scale, Precision.roundingMode));
 			if (extraPayment != null) {
 				row.setExtra(extraPayment.setScale(Precision.scale,
@@ -167,19 +166,18 @@ public class Amortization {
 
 		for (int i = 1; i <= periods; ++i) {
 			BigDecimal interest = debt.multiply(monthlyRate);
-			BigDecimal debtRate = debt.add(interest);
-			BigDecimal divNum = new BigDecimal(1);
-			BigDecimal rateDiv = divNum.divide(periodCount, Precision.scale,
+			BigDecimal debtWithInterest = debt.add(interest);
+			BigDecimal share = BigDecimal.ONE.divide(periodCount, Precision.scale,
 					Precision.roundingMode);
-			BigDecimal addRate = rateDiv.add(monthlyRate);
-			BigDecimal debtAdd = addRate.multiply(principal);
-			BigDecimal rateMul = principal.multiply(monthlyRate);
-			BigDecimal rateDivide = rateMul.divide(periodCount, Precision.scale,
+			BigDecimal shareAndRate = share.add(monthlyRate);
+			BigDecimal firstPayment = shareAndRate.multiply(principal);
+			BigDecimal firstInterest = principal.multiply(monthlyRate);
+			BigDecimal decrease = firstInterest.divide(periodCount, Precision.scale,
 					Precision.roundingMode);
-			BigDecimal multiplier = new BigDecimal(i - 1);
-			BigDecimal rateMultiply = rateDivide.multiply(multiplier);
+			BigDecimal periodsBefore = new BigDecimal(i - 1);
+			BigDecimal reduction = decrease.multiply(periodsBefore);
 
-			BigDecimal payment = debtAdd.subtract(rateMultiply);
+			BigDecimal payment = firstPayment.subtract(reduction);
 			BigDecimal fullPayment = payment;
 			if (extraPayment != null) {
 				fullPayment = fullPayment.add(extraPayment);
@@ -189,14 +187,14 @@ public class Amortization {
 			PaymentRow row = new PaymentRow(
 					fullPayment.setScale(Precision.scale, Precision.roundingMode),
 					start.formatDate());
-			BigDecimal periodDecimal = principal.divide(new BigDecimal(periods),
+			BigDecimal principalPart = principal.divide(periodCount,
 					Precision.scale, Precision.roundingMode);
 			// Parts and balance are rounded to displayScale, while the payment keeps the full
 			// scale.
 			row.setPrincipalPart(
-					periodDecimal.setScale(Precision.displayScale, Precision.roundingMode));
+					principalPart.setScale(Precision.displayScale, Precision.roundingMode));
 			// the extra payment does not reduce the remaining debt
-			debt = debtRate.subtract(payment);
+			debt = debtWithInterest.subtract(payment);
 
 			row.setInterestPart(
 					interest.setScale(Precision.displayScale, Precision.roundingMode));
@@ -217,15 +215,15 @@ public class Amortization {
 	 * Sums the payment of every row, extras included. An empty list gives 0.00.
 	 */
 	static BigDecimal totalPayments(List paymentList) {
-		BigDecimal rate = new BigDecimal(0).setScale(Precision.scale,
+		BigDecimal total = BigDecimal.ZERO.setScale(Precision.scale,
 				Precision.roundingMode);
 
-		for (Iterator i = ((List<PaymentRow>) paymentList).iterator(); i.hasNext(); ) {
+		for (Iterator i = paymentList.iterator(); i.hasNext(); ) {
 			PaymentRow paymentRow = (PaymentRow) i.next();
-			rate = rate.add(paymentRow.getPayment());
+			total = total.add(paymentRow.getPayment());
 		}
 
-		return rate.setScale(Precision.displayScale, Precision.roundingMode);
+		return total.setScale(Precision.displayScale, Precision.roundingMode);
 	}
 
 	/**
@@ -243,12 +241,12 @@ public class Amortization {
 			double sum = 0.0D;
 			double sumDerivative = 0.0D;
 
-			for (int cashFlowX = 1; cashFlowX <= payments; ++cashFlowX) {
-				PaymentRow cashFlow = (PaymentRow) loanResult.getPayments().get(cashFlowX - 1);
+			for (int period = 1; period <= payments; ++period) {
+				PaymentRow cashFlow = (PaymentRow) loanResult.getPayments().get(period - 1);
 				sum += cashFlow.getPayment().doubleValue() * Math
-						.pow(x, cashFlowX);
-				sumDerivative += cashFlowX * cashFlow.getPayment().doubleValue()
-						* Math.pow(x, cashFlowX - 1);
+						.pow(x, period);
+				sumDerivative += period * cashFlow.getPayment().doubleValue()
+						* Math.pow(x, period - 1);
 			}
 
 			// The fee lowers what the borrower actually receives, which raises the yield.
@@ -329,7 +327,7 @@ public class Amortization {
 
 	public static long toLong(Object a) {
 		if (a == null) {
-			return 0l;
+			return 0L;
 		}
 		return ((Long) a).longValue();
 	}
@@ -479,17 +477,17 @@ public class Amortization {
 	 * UTF-8 is a standard charset on every Java platform, so these catch blocks do not run in
 	 * practice. A null s throws NullPointerException.
 	 */
-	public static String encodeUtf8(String s) {
-		byte Bytes[] = new byte[0];
+	public static String encodeBase64(String s) {
+		byte bytes[] = new byte[0];
 		Base64.Encoder encoder = Base64.getEncoder();
 		try {
-			Bytes = encoder.encode(s.getBytes("UTF-8"));
+			bytes = encoder.encode(s.getBytes("UTF-8"));
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
 		String outputValue = null;
 		try {
-			outputValue = new String(Bytes, "UTF-8");
+			outputValue = new String(bytes, "UTF-8");
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}

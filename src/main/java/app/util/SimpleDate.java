@@ -20,8 +20,8 @@ public final class SimpleDate {
 		return this.month;
 	}
 
-	public final void setMonth(int m) {
-		this.month = m;
+	public final void setMonth(int newMonth) {
+		this.month = newMonth;
 	}
 
 	private int year;
@@ -39,9 +39,9 @@ public final class SimpleDate {
 	 * year.
 	 */
 	public final String formatDate() {
-		String SimpleDateDay = String.valueOf(this.day);
-		if (SimpleDateDay.length() == 1) {
-			SimpleDateDay = "0" + SimpleDateDay;
+		String dayText = String.valueOf(this.day);
+		if (dayText.length() == 1) {
+			dayText = "0" + dayText;
 		}
 
 		String monthText = String.valueOf(this.month);
@@ -49,6 +49,6 @@ public final class SimpleDate {
 			monthText = "0" + monthText;
 		}
 
-		return SimpleDateDay + "-" + monthText + "-" + this.year;
+		return dayText + "-" + monthText + "-" + this.year;
 	}
 }

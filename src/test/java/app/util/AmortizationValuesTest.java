@@ -68,6 +68,6 @@ class AmortizationValuesTest {
     @Test
     void utf8TextIsKeptOrEncoded() {
         assertEquals("\u00e9x", reencodeUtf8("\u00e9x"));
-        assertEquals("w6l4", encodeUtf8("\u00e9x"));
+        assertEquals("w6l4", encodeBase64("\u00e9x"));
     }
 }
