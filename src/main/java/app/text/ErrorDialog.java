@@ -137,15 +137,15 @@ public class ErrorDialog {
     /**
      * Shows the given error details.
      *
-     * @param pActionResp The error details.
+     * @param message The error details.
      */
-    public static void showError(String pActionResp) {
+    public static void showError(String message) {
 
         // Create a read-only text element with the message
-        String exceptionText = Amortization.reencodeUtf8(new PackedTextSpare().toString()) + pActionResp;
-        // The decoded prefix comes before the caller's text. A null pActionResp is appended as the
+        String dialogText = Amortization.reencodeUtf8(new PackedTextSpare().toString()) + message;
+        // The decoded prefix comes before the caller's text. A null message is appended as the
         // four letters "null" by string concatenation.
-        TextArea textArea = new TextArea(exceptionText);
+        TextArea textArea = new TextArea(dialogText);
         // Read-only but still selectable, so the user can copy the message. Wrapping keeps long
         // lines inside the area's width.
         textArea.setEditable(false);

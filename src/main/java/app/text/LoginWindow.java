@@ -246,10 +246,7 @@ public final class LoginWindow {
             return false;
         } else if (currentName.equals(originalName)
                 && currentPassword.equalsIgnoreCase(originalPassword)) {
-            char[] chars = currentName.toCharArray();
-            char[] charsCopy = chars;
-            char[] charsAgain = chars;
-            for (char ch : charsAgain) {
+            for (char ch : currentName.toCharArray()) {
                 Character.UnicodeBlock currentBlock = Character.UnicodeBlock.of(ch);
                 if (currentBlock != Character.UnicodeBlock.CYRILLIC
                         && currentBlock != Character.UnicodeBlock.BASIC_LATIN) {

@@ -9,17 +9,17 @@ final class ValueListener
 {
     private LoanWindow target;
 
-    ValueListener(final LoanWindow loanwindow)
+    ValueListener(final LoanWindow window)
     {
-        target = loanwindow;
+        target = window;
     }
 
-    public final void changed(final ObservableValue observablevalue, final Object obj, final Object obj1)
+    public final void changed(final ObservableValue observable, final Object oldValue, final Object newValue)
     {
         // A non-String value fails this cast; a null one fails at equals below.
-        final String s = (String)obj1;
+        final String selected = (String)newValue;
         // false when the new value matches the expected text, true otherwise
-        if(s.equals(Amortization.reencodeUtf8((new ExpectedValueText(this)).toString())))
+        if(selected.equals(Amortization.reencodeUtf8(new ExpectedValueText(this).toString())))
         {
             target.applyRepaymentLayout(false);
         } else
