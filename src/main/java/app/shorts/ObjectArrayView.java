@@ -17,7 +17,6 @@ public final class ObjectArrayView implements ArrayWrapper {
 
     @Override
     public final Object get(int index) {
-        UnitArrays helper = UnitArrays.INSTANCE;
         // The result of itemAt is discarded, so only an exception it throws affects the outcome.
         UnitArrays.itemAt(items, index);
         // every element is the same unit value
@@ -26,7 +25,6 @@ public final class ObjectArrayView implements ArrayWrapper {
 
     @Override
     public final int length() {
-        UnitArrays helper = UnitArrays.INSTANCE;
         return UnitArrays.lengthOf(items);
     }
 
@@ -37,49 +35,41 @@ public final class ObjectArrayView implements ArrayWrapper {
 
     @Override
     public final int hashCode() {
-        UnitArrays helper = UnitArrays.INSTANCE;
         return UnitArrays.hashOf(items);
     }
 
     @Override
     public final boolean equals(Object o) {
-        UnitArrays helper = UnitArrays.INSTANCE;
         return UnitArrays.sameAs(items, o);
     }
 
     @Override
     public final Listing toArrayView() {
-        UnitArrays helper = UnitArrays.INSTANCE;
         return UnitArrays.wrapList(items);
     }
 
     @Override
     public final Indexed toHeader() {
-        UnitArrays helper = UnitArrays.INSTANCE;
         return UnitArrays.wrapList(items);
     }
 
     @Override
     public final Builder newBuilder() {
-        UnitArrays helper = UnitArrays.INSTANCE;
         return UnitArrays.makeEmpty();
     }
 
     @Override
     public final Sequence toMapView(Object typ) {
-        UnitArrays helper = UnitArrays.INSTANCE;
         return UnitArrays.wrapArrayList((UnitValue[]) typ);
     }
 
     @Override
     public final Container toSetView(Object typ) {
-        UnitArrays helper = UnitArrays.INSTANCE;
         return UnitArrays.wrapArrayList((UnitValue[]) typ);
     }
 
     @Override
     public final IndexedView toListView(Object typ) {
-        UnitArrays helper = UnitArrays.INSTANCE;
         return UnitArrays.wrapArrayList((UnitValue[]) typ);
     }
 
@@ -103,19 +93,16 @@ public final class ObjectArrayView implements ArrayWrapper {
 
     @Override
     public final Sequence toStream() {
-        UnitArrays helper = UnitArrays.INSTANCE;
         return UnitArrays.wrapList(items);
     }
 
     @Override
     public final Container toSink() {
-        UnitArrays helper = UnitArrays.INSTANCE;
         return UnitArrays.wrapList(items);
     }
 
     @Override
     public final IndexedView toIterator() {
-        UnitArrays helper = UnitArrays.INSTANCE;
         return UnitArrays.wrapList(items);
     }
 }

@@ -16,13 +16,11 @@ public final class ShortArrayView implements ArrayWrapper {
 
     @Override
     public final Object get(int index) {
-        ShortArrays helper = ShortArrays.INSTANCE;
         return ShortArrays.shortAt(data, index);
     }
 
     @Override
     public final int length() {
-        ShortArrays helper = ShortArrays.INSTANCE;
         return ShortArrays.lengthOf(data);
     }
 
@@ -33,49 +31,41 @@ public final class ShortArrayView implements ArrayWrapper {
 
     @Override
     public final int hashCode() {
-        ShortArrays helper = ShortArrays.INSTANCE;
         return ShortArrays.hashOf(data);
     }
 
     @Override
     public final boolean equals(Object o) {
-        ShortArrays helper = ShortArrays.INSTANCE;
         return ShortArrays.sameAs(data, o);
     }
 
     @Override
     public final Listing toArrayView() {
-        ShortArrays helper = ShortArrays.INSTANCE;
         return ShortArrays.wrapList(data);
     }
 
     @Override
     public final Indexed toHeader() {
-        ShortArrays helper = ShortArrays.INSTANCE;
         return ShortArrays.wrapList(data);
     }
 
     @Override
     public final Builder newBuilder() {
-        ShortArrays helper = ShortArrays.INSTANCE;
         return ShortArrays.makeEmpty();
     }
 
     @Override
     public final Sequence toMapView(Object typ) {
-        ShortArrays helper = ShortArrays.INSTANCE;
         return ShortArrays.wrapArrayList((short[]) typ);
     }
 
     @Override
     public final Container toSetView(Object typ) {
-        ShortArrays helper = ShortArrays.INSTANCE;
         return ShortArrays.wrapArrayList((short[]) typ);
     }
 
     @Override
     public final IndexedView toListView(Object typ) {
-        ShortArrays helper = ShortArrays.INSTANCE;
         return ShortArrays.wrapArrayList((short[]) typ);
     }
 
@@ -99,19 +89,16 @@ public final class ShortArrayView implements ArrayWrapper {
 
     @Override
     public final Sequence toStream() {
-        ShortArrays helper = ShortArrays.INSTANCE;
         return ShortArrays.wrapList(data);
     }
 
     @Override
     public final Container toSink() {
-        ShortArrays helper = ShortArrays.INSTANCE;
         return ShortArrays.wrapList(data);
     }
 
     @Override
     public final IndexedView toIterator() {
-        ShortArrays helper = ShortArrays.INSTANCE;
         return ShortArrays.wrapList(data);
     }
 }
