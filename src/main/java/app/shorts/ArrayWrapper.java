@@ -20,15 +20,15 @@ public interface ArrayWrapper {
 
     Builder newBuilder();
 
-    Sequence toMapView(Object typ);
+    Sequence toMapView(Object array);
 
-    Container toSetView(Object typ);
+    Container toSetView(Object array);
 
-    IndexedView toListView(Object typ);
+    IndexedView toListView(Object array);
 
     Object getArray();
 
-    TextBuilder bindAll(TextBuilder outerDict, String s, String s1, String s2);
+    TextBuilder joinInto(TextBuilder builder, String start, String sep, String end);
 
     Sequence toStream();
 

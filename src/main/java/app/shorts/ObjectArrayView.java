@@ -59,18 +59,18 @@ public final class ObjectArrayView implements ArrayWrapper {
     }
 
     @Override
-    public final Sequence toMapView(Object typ) {
-        return UnitArrays.wrapArrayList((UnitValue[]) typ);
+    public final Sequence toMapView(Object array) {
+        return UnitArrays.wrapArrayList((UnitValue[]) array);
     }
 
     @Override
-    public final Container toSetView(Object typ) {
-        return UnitArrays.wrapArrayList((UnitValue[]) typ);
+    public final Container toSetView(Object array) {
+        return UnitArrays.wrapArrayList((UnitValue[]) array);
     }
 
     @Override
-    public final IndexedView toListView(Object typ) {
-        return UnitArrays.wrapArrayList((UnitValue[]) typ);
+    public final IndexedView toListView(Object array) {
+        return UnitArrays.wrapArrayList((UnitValue[]) array);
     }
 
     public final UnitValue[] getItems() {
@@ -87,8 +87,8 @@ public final class ObjectArrayView implements ArrayWrapper {
     }
 
     @Override
-    public final TextBuilder bindAll(TextBuilder outerDict, String s, String s1, String s2) {
-        return Traversal.joinInto(this, outerDict, s, s1, s2);
+    public final TextBuilder joinInto(TextBuilder builder, String start, String sep, String end) {
+        return Traversal.joinInto(this, builder, start, sep, end);
     }
 
     @Override

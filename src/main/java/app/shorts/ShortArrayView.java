@@ -55,18 +55,18 @@ public final class ShortArrayView implements ArrayWrapper {
     }
 
     @Override
-    public final Sequence toMapView(Object typ) {
-        return ShortArrays.wrapArrayList((short[]) typ);
+    public final Sequence toMapView(Object array) {
+        return ShortArrays.wrapArrayList((short[]) array);
     }
 
     @Override
-    public final Container toSetView(Object typ) {
-        return ShortArrays.wrapArrayList((short[]) typ);
+    public final Container toSetView(Object array) {
+        return ShortArrays.wrapArrayList((short[]) array);
     }
 
     @Override
-    public final IndexedView toListView(Object typ) {
-        return ShortArrays.wrapArrayList((short[]) typ);
+    public final IndexedView toListView(Object array) {
+        return ShortArrays.wrapArrayList((short[]) array);
     }
 
     public final short[] getData() {
@@ -83,8 +83,8 @@ public final class ShortArrayView implements ArrayWrapper {
     }
 
     @Override
-    public final TextBuilder bindAll(TextBuilder outerDict, String s, String s1, String s2) {
-        return Traversal.joinInto(this, outerDict, s, s1, s2);
+    public final TextBuilder joinInto(TextBuilder builder, String start, String sep, String end) {
+        return Traversal.joinInto(this, builder, start, sep, end);
     }
 
     @Override

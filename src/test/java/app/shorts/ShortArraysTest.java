@@ -21,7 +21,7 @@ class ShortArraysTest {
         assertEquals(data.hashCode(), view.hashCode());
         assertNotEquals(new ShortArrayView(new short[] {3, 5, 7}), view);
         assertEquals("ShortArrayView(3, 5, 7)", view.toString());
-        assertEquals("<3|5|7>", view.bindAll(new TextBuilder().append("<"), "", "|", ">").toString());
+        assertEquals("<3|5|7>", view.joinInto(new TextBuilder().append("<"), "", "|", ">").toString());
         assertInstanceOf(WrappedShortArray.class, view.toArrayView());
         assertInstanceOf(ShortArrayBuilder.class, view.newBuilder());
     }
