@@ -16,23 +16,23 @@ public interface ArrayWrapper {
 
     Listing toArrayView();
 
-    Indexed toHeader();
+    Indexed asIndexed();
 
     Builder newBuilder();
 
-    Sequence toMapView(Object array);
+    Sequence wrapAsSequence(Object array);
 
-    Container toSetView(Object array);
+    Container wrapAsContainer(Object array);
 
-    IndexedView toListView(Object array);
+    IndexedView wrapAsIndexedView(Object array);
 
     Object getArray();
 
     TextBuilder joinInto(TextBuilder builder, String start, String sep, String end);
 
-    Sequence toStream();
+    Sequence asSequence();
 
-    Container toSink();
+    Container asContainer();
 
-    IndexedView toIterator();
+    IndexedView asIndexedView();
 }

@@ -49,7 +49,7 @@ public final class ObjectArrayView implements ArrayWrapper {
     }
 
     @Override
-    public final Indexed toHeader() {
+    public final Indexed asIndexed() {
         return UnitArrays.wrapList(items);
     }
 
@@ -59,17 +59,17 @@ public final class ObjectArrayView implements ArrayWrapper {
     }
 
     @Override
-    public final Sequence toMapView(Object array) {
+    public final Sequence wrapAsSequence(Object array) {
         return UnitArrays.wrapArrayList((UnitValue[]) array);
     }
 
     @Override
-    public final Container toSetView(Object array) {
+    public final Container wrapAsContainer(Object array) {
         return UnitArrays.wrapArrayList((UnitValue[]) array);
     }
 
     @Override
-    public final IndexedView toListView(Object array) {
+    public final IndexedView wrapAsIndexedView(Object array) {
         return UnitArrays.wrapArrayList((UnitValue[]) array);
     }
 
@@ -92,17 +92,17 @@ public final class ObjectArrayView implements ArrayWrapper {
     }
 
     @Override
-    public final Sequence toStream() {
+    public final Sequence asSequence() {
         return UnitArrays.wrapList(items);
     }
 
     @Override
-    public final Container toSink() {
+    public final Container asContainer() {
         return UnitArrays.wrapList(items);
     }
 
     @Override
-    public final IndexedView toIterator() {
+    public final IndexedView asIndexedView() {
         return UnitArrays.wrapList(items);
     }
 }

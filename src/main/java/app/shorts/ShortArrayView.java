@@ -45,7 +45,7 @@ public final class ShortArrayView implements ArrayWrapper {
     }
 
     @Override
-    public final Indexed toHeader() {
+    public final Indexed asIndexed() {
         return ShortArrays.wrapList(data);
     }
 
@@ -55,17 +55,17 @@ public final class ShortArrayView implements ArrayWrapper {
     }
 
     @Override
-    public final Sequence toMapView(Object array) {
+    public final Sequence wrapAsSequence(Object array) {
         return ShortArrays.wrapArrayList((short[]) array);
     }
 
     @Override
-    public final Container toSetView(Object array) {
+    public final Container wrapAsContainer(Object array) {
         return ShortArrays.wrapArrayList((short[]) array);
     }
 
     @Override
-    public final IndexedView toListView(Object array) {
+    public final IndexedView wrapAsIndexedView(Object array) {
         return ShortArrays.wrapArrayList((short[]) array);
     }
 
@@ -88,17 +88,17 @@ public final class ShortArrayView implements ArrayWrapper {
     }
 
     @Override
-    public final Sequence toStream() {
+    public final Sequence asSequence() {
         return ShortArrays.wrapList(data);
     }
 
     @Override
-    public final Container toSink() {
+    public final Container asContainer() {
         return ShortArrays.wrapList(data);
     }
 
     @Override
-    public final IndexedView toIterator() {
+    public final IndexedView asIndexedView() {
         return ShortArrays.wrapList(data);
     }
 }

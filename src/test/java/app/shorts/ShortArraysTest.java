@@ -36,7 +36,7 @@ class ShortArraysTest {
         assertEquals(new ObjectArrayView(items), view);
         assertNotEquals(null, view);
         assertEquals("ObjectArrayView((), ())", view.toString());
-        assertInstanceOf(WrappedUnitArray.class, view.toListView(items));
+        assertInstanceOf(WrappedUnitArray.class, view.wrapAsIndexedView(items));
     }
 
     record Base(DelegateBase base, String tag) implements DelegateBase, Convertible {
