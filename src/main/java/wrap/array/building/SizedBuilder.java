@@ -3,5 +3,5 @@ package wrap.array.building;
 public interface SizedBuilder extends PartBuilder {
     int size();
 
-    void reserve(int size);
+    void reserve(int capacity);
 }

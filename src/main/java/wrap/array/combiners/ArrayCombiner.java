@@ -10,11 +10,11 @@ public interface ArrayCombiner extends Combiner {
 
     // Starts a new chunk with room for the given number of elements and makes it the current one.
     @Override
-    default void reserve(int i) {
+    default void reserve(int capacity) {
         this.context().chunks().add(
                 new Chunk(
                         0,
-                        new Object[i],
+                        new Object[capacity],
                         null,
                         this.context(),
                         Defaults.instance.elementType()

@@ -1,7 +1,7 @@
 package wrap.array.shorts;
 
 public interface Builder {
-    void reserve(int size);
+    void reserve(int capacity);
 
     Object finish();
 }

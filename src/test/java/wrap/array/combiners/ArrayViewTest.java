@@ -114,7 +114,7 @@ class ArrayViewTest {
             public Object result() { return parts; }
             public void setSplitter(PartBuilder p) { }
             public SeqCombiner withSeq(GrowableArray g) { return seqOf(g); }
-            public void reserve(int n) { }
+            public void reserve(int capacity) { }
         };
     }
 }
