@@ -14,17 +14,17 @@ import java.io.Serializable;
 public interface SeqCombiner extends Combiner {
     GrowableArray seq();
 
-    PartBuilder splitter();
+    PartBuilder currentPart();
 
     Object result();
 
-    void setSplitter(PartBuilder splitter);
+    void setCurrentPart(PartBuilder part);
 
-    SeqCombiner withSeq(GrowableArray s);
+    SeqCombiner withSeq(GrowableArray seq);
 
     default SeqCombiner add(Object element) {
         // Each element goes to whatever part builder is current at the time of the call.
-        this.splitter().add(element);
+        this.currentPart().add(element);
         return this;
     }
 
@@ -54,17 +54,17 @@ public interface SeqCombiner extends Combiner {
     // Sums the sizes of all parts held in the sequence.
     @Override
     default int size() {
-        GrowableArray s = this.seq();
+        GrowableArray parts = this.seq();
         // Every element of the sequence must be a PartBuilder that is also a SizedBuilder. For
         // example, parts of sizes 3 and 5 give 8.
         return Amortization.toInt(
-                s.fold(
+                parts.fold(
                         Integer.valueOf(0),
-                        (Function2 & Serializable & Shareable) (acc, u) -> {
-                            int i = Amortization.toInt(acc);
-                            PartBuilder s2 = (PartBuilder) u;
-                            i += ((SizedBuilder) s2).size();
-                            return i;
+                        (Function2 & Serializable & Shareable) (acc, element) -> {
+                            int total = Amortization.toInt(acc);
+                            PartBuilder part = (PartBuilder) element;
+                            total += ((SizedBuilder) part).size();
+                            return total;
                         }
                 )
         );

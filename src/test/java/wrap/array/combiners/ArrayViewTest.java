@@ -110,10 +110,10 @@ class ArrayViewTest {
     private static SeqCombiner seqOf(GrowableArray parts) {
         return new SeqCombiner() {
             public GrowableArray seq() { return parts; }
-            public PartBuilder splitter() { return (PartBuilder) parts.last(); }
+            public PartBuilder currentPart() { return (PartBuilder) parts.last(); }
             public Object result() { return parts; }
-            public void setSplitter(PartBuilder p) { }
-            public SeqCombiner withSeq(GrowableArray g) { return seqOf(g); }
+            public void setCurrentPart(PartBuilder part) { }
+            public SeqCombiner withSeq(GrowableArray seq) { return seqOf(seq); }
             public void reserve(int capacity) { }
         };
     }
