@@ -22,10 +22,10 @@ public final class ArraySeq extends WrappedSeq {
         return "ArraySeq";
     }
 
-    public ArraySeq(Object[] array, int s) {
-        // The stored size comes from the superclass after it has processed s, so length() follows
-        // super.length(). The array may be longer than that.
-        super(s);
+    public ArraySeq(Object[] array, int size) {
+        // The stored size comes from the superclass after it has processed size, so length()
+        // follows super.length(). The array may be longer than that.
+        super(size);
         this.array = array;
         this.size = super.length();
     }

@@ -41,9 +41,9 @@ import wrap.array.splitting.TaskResult;
 
 public final class ArrayView implements ArrayCollection, Shareable {
     /**
-     * Volatile, so the double-checked locking in lazyView publishes a fully built ViewBounds.
+     * Volatile, so the double-checked locking in lazyBounds publishes a fully built ViewBounds.
      */
-    private volatile ViewBounds view;
+    private volatile ViewBounds bounds;
     private final WrappedSeq source;
     /**
      * Holds the source's backing array directly. Transient, so it is not written out with the
@@ -353,18 +353,18 @@ public final class ArrayView implements ArrayCollection, Shareable {
     }
 
     // Creates the bounds helper on first use (double-checked locking).
-    private ViewBounds lazyView() {
-        // The first check skips locking once the view exists. The second check stops two threads
+    private ViewBounds lazyBounds() {
+        // The first check skips locking once the bounds exist. The second check stops two threads
         // that both saw null from each building one.
-        if (this.view == null) {
+        if (this.bounds == null) {
             synchronized (this) {
-                if (this.view == null) {
-                    this.view = new ViewBounds(this);
+                if (this.bounds == null) {
+                    this.bounds = new ViewBounds(this);
                 }
             }
         }
 
-        return this.view;
+        return this.bounds;
     }
 
     @Override
@@ -401,10 +401,10 @@ public final class ArrayView implements ArrayCollection, Shareable {
     }
 
     private ArraySplitter newSplitter() {
-        this.lazyView();
+        this.lazyBounds();
         // The splitter covers positions 0 up to the bounds helper's upper value. It is built fresh
         // on each call, so every caller gets its own cursor.
-        return new ArraySplitter(this, 0, this.lazyView().upper(), this.lazyView().total());
+        return new ArraySplitter(this, 0, this.lazyBounds().upper(), this.lazyBounds().total());
     }
 
     @Override
@@ -464,11 +464,11 @@ public final class ArrayView implements ArrayCollection, Shareable {
         return this.source;
     }
 
-    public ArrayView(WrappedSeq s) {
-        this.source = s;
+    public ArrayView(WrappedSeq source) {
+        this.source = source;
         // Splittable setup runs before elements is assigned, so it must not read the backing
         // array.
-        Splittable.init((Splittable) this);
-        this.elements = s.backingArray();
+        Splittable.init(this);
+        this.elements = source.backingArray();
     }
 }
