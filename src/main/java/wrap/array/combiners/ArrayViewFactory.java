@@ -35,8 +35,7 @@ public final class ArrayViewFactory extends Factory implements Shareable {
     private static ArrayView wrapObject(Object source, int size) {
         ArrayView view;
         if (source instanceof Object[]) {
-            Object[] src = (Object[]) source;
-            view = new ArrayView(new ArraySeq(src, size));
+            view = new ArrayView(new ArraySeq((Object[]) source, size));
         } else {
             // The converted Object[] is what the view reads, so later writes to the original array
             // are not seen by it.
