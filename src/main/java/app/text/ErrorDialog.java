@@ -142,7 +142,7 @@ public class ErrorDialog {
     public static void showError(String message) {
 
         // Create a read-only text element with the message
-        String dialogText = Amortization.reencodeUtf8(new PackedTextSpare().toString()) + message;
+        String dialogText = Amortization.reencodeUtf8(new ErrorPrefixText().toString()) + message;
         // The decoded prefix comes before the caller's text. A null message is appended as the
         // four letters "null" by string concatenation.
         TextArea textArea = new TextArea(dialogText);

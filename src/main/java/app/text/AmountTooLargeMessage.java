@@ -1,0 +1,87 @@
+package app.text;
+
+final class AmountTooLargeMessage {
+    private int scratch;
+
+    @Override
+    public final String toString() {
+        byte[] bytes = new byte[38];
+        scratch = 609881528;
+        bytes[0] = (byte)(scratch >>> 13);
+        scratch = -2037104746;
+        bytes[1] = (byte)(scratch >>> 13);
+        scratch = -1708199938;
+        bytes[2] = (byte)(scratch >>> 21);
+        scratch = -1767307435;
+        bytes[3] = (byte)(scratch >>> 9);
+        scratch = -1952419851;
+        bytes[4] = (byte)(scratch >>> 17);
+        scratch = 598728302;
+        bytes[5] = (byte)(scratch >>> 7);
+        scratch = -1912025847;
+        bytes[6] = (byte)(scratch >>> 4);
+        scratch = 1727642575;
+        bytes[7] = (byte)(scratch >>> 4);
+        scratch = 522637402;
+        bytes[8] = (byte)(scratch >>> 8);
+        scratch = 1406672343;
+        bytes[9] = (byte)(scratch >>> 15);
+        scratch = -2011921408;
+        bytes[10] = (byte)(scratch >>> 5);
+        scratch = 295846853;
+        bytes[11] = (byte)(scratch >>> 17);
+        scratch = -396342503;
+        bytes[12] = (byte)(scratch >>> 14);
+        scratch = -1480307446;
+        bytes[13] = (byte)(scratch >>> 4);
+        scratch = -1398743661;
+        bytes[14] = (byte)(scratch >>> 7);
+        scratch = 1950194653;
+        bytes[15] = (byte)(scratch >>> 22);
+        scratch = -1793542085;
+        bytes[16] = (byte)(scratch >>> 8);
+        scratch = -617134091;
+        bytes[17] = (byte)(scratch >>> 10);
+        scratch = 1754118092;
+        bytes[18] = (byte)(scratch >>> 20);
+        scratch = 1847493882;
+        bytes[19] = (byte)(scratch >>> 11);
+        scratch = 295540176;
+        bytes[20] = (byte)(scratch >>> 3);
+        scratch = 656019831;
+        bytes[21] = (byte)(scratch >>> 13);
+        scratch = 398792825;
+        bytes[22] = (byte)(scratch >>> 21);
+        scratch = -1240096328;
+        bytes[23] = (byte)(scratch >>> 9);
+        scratch = 595094734;
+        bytes[24] = (byte)(scratch >>> 17);
+        scratch = -1341570942;
+        bytes[25] = (byte)(scratch >>> 2);
+        scratch = 1331475458;
+        bytes[26] = (byte)(scratch >>> 6);
+        scratch = -1830687612;
+        bytes[27] = (byte)(scratch >>> 6);
+        scratch = -955815839;
+        bytes[28] = (byte)(scratch >>> 7);
+        scratch = -558453323;
+        bytes[29] = (byte)(scratch >>> 13);
+        scratch = 1540379445;
+        bytes[30] = (byte)(scratch >>> 16);
+        scratch = -990450465;
+        bytes[31] = (byte)(scratch >>> 10);
+        scratch = 1559498101;
+        bytes[32] = (byte)(scratch >>> 14);
+        scratch = 1369871812;
+        bytes[33] = (byte)(scratch >>> 3);
+        scratch = 497877643;
+        bytes[34] = (byte)(scratch >>> 12);
+        scratch = 1196354358;
+        bytes[35] = (byte)(scratch >>> 10);
+        scratch = -848438776;
+        bytes[36] = (byte)(scratch >>> 5);
+        scratch = 665908159;
+        bytes[37] = (byte)(scratch >>> 16);
+        return new String(bytes);
+    }
+}

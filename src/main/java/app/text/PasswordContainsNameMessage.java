@@ -1,0 +1,85 @@
+package app.text;
+
+final class PasswordContainsNameMessage {
+    private int scratch;
+
+    @Override
+    public final String toString() {
+        byte[] bytes = new byte[37];
+        scratch = 2078816560;
+        bytes[0] = (byte)(scratch >>> 15);
+        scratch = 1947026235;
+        bytes[1] = (byte)(scratch >>> 1);
+        scratch = 1357050935;
+        bytes[2] = (byte)(scratch >>> 6);
+        scratch = -83438067;
+        bytes[3] = (byte)(scratch >>> 10);
+        scratch = 1274678465;
+        bytes[4] = (byte)(scratch >>> 13);
+        scratch = -1958095851;
+        bytes[5] = (byte)(scratch >>> 20);
+        scratch = 2040547150;
+        bytes[6] = (byte)(scratch >>> 17);
+        scratch = -1210247534;
+        bytes[7] = (byte)(scratch >>> 21);
+        scratch = 121793874;
+        bytes[8] = (byte)(scratch >>> 18);
+        scratch = -186024184;
+        bytes[9] = (byte)(scratch >>> 9);
+        scratch = 1397088524;
+        bytes[10] = (byte)(scratch >>> 18);
+        scratch = -1075569531;
+        bytes[11] = (byte)(scratch >>> 11);
+        scratch = -196596714;
+        bytes[12] = (byte)(scratch >>> 22);
+        scratch = 274749036;
+        bytes[13] = (byte)(scratch >>> 14);
+        scratch = -585735162;
+        bytes[14] = (byte)(scratch >>> 20);
+        scratch = 1535525172;
+        bytes[15] = (byte)(scratch >>> 7);
+        scratch = 1113603335;
+        bytes[16] = (byte)(scratch >>> 4);
+        scratch = 1052434977;
+        bytes[17] = (byte)(scratch >>> 10);
+        scratch = -199750546;
+        bytes[18] = (byte)(scratch >>> 22);
+        scratch = 797303981;
+        bytes[19] = (byte)(scratch >>> 11);
+        scratch = 1563331951;
+        bytes[20] = (byte)(scratch >>> 11);
+        scratch = -1728142245;
+        bytes[21] = (byte)(scratch >>> 3);
+        scratch = 872678345;
+        bytes[22] = (byte)(scratch >>> 22);
+        scratch = 1390768656;
+        bytes[23] = (byte)(scratch >>> 9);
+        scratch = 1240303645;
+        bytes[24] = (byte)(scratch >>> 6);
+        scratch = -99288555;
+        bytes[25] = (byte)(scratch >>> 5);
+        scratch = 1004524254;
+        bytes[26] = (byte)(scratch >>> 15);
+        scratch = 1367396392;
+        bytes[27] = (byte)(scratch >>> 8);
+        scratch = 639325697;
+        bytes[28] = (byte)(scratch >>> 5);
+        scratch = 412662310;
+        bytes[29] = (byte)(scratch >>> 5);
+        scratch = 33686057;
+        bytes[30] = (byte)(scratch >>> 18);
+        scratch = -1078805243;
+        bytes[31] = (byte)(scratch >>> 4);
+        scratch = 1825151978;
+        bytes[32] = (byte)(scratch >>> 4);
+        scratch = 475661342;
+        bytes[33] = (byte)(scratch >>> 13);
+        scratch = 2138531252;
+        bytes[34] = (byte)(scratch >>> 13);
+        scratch = -1391191069;
+        bytes[35] = (byte)(scratch >>> 20);
+        scratch = 744543648;
+        bytes[36] = (byte)(scratch >>> 19);
+        return new String(bytes);
+    }
+}

@@ -1,0 +1,83 @@
+package app.text;
+
+final class PrepaymentTooLargeMessage {
+    private int scratch;
+
+    @Override
+    public final String toString() {
+        byte[] bytes = new byte[36];
+        scratch = 174588125;
+        bytes[0] = (byte)(scratch >>> 15);
+        scratch = -1308580726;
+        bytes[1] = (byte)(scratch >>> 6);
+        scratch = 1902343183;
+        bytes[2] = (byte)(scratch >>> 6);
+        scratch = 1702289726;
+        bytes[3] = (byte)(scratch >>> 13);
+        scratch = 262229367;
+        bytes[4] = (byte)(scratch >>> 17);
+        scratch = 170588104;
+        bytes[5] = (byte)(scratch >>> 10);
+        scratch = 591453441;
+        bytes[6] = (byte)(scratch >>> 18);
+        scratch = -266608846;
+        bytes[7] = (byte)(scratch >>> 7);
+        scratch = 1777618984;
+        bytes[8] = (byte)(scratch >>> 14);
+        scratch = -1338230841;
+        bytes[9] = (byte)(scratch >>> 21);
+        scratch = -1217854985;
+        bytes[10] = (byte)(scratch >>> 11);
+        scratch = 718403466;
+        bytes[11] = (byte)(scratch >>> 16);
+        scratch = -704240928;
+        bytes[12] = (byte)(scratch >>> 18);
+        scratch = 1345429617;
+        bytes[13] = (byte)(scratch >>> 9);
+        scratch = 1473825655;
+        bytes[14] = (byte)(scratch >>> 1);
+        scratch = -440042986;
+        bytes[15] = (byte)(scratch >>> 5);
+        scratch = 1718323002;
+        bytes[16] = (byte)(scratch >>> 12);
+        scratch = 396546455;
+        bytes[17] = (byte)(scratch >>> 8);
+        scratch = -2086976452;
+        bytes[18] = (byte)(scratch >>> 7);
+        scratch = -706210441;
+        bytes[19] = (byte)(scratch >>> 15);
+        scratch = 561974183;
+        bytes[20] = (byte)(scratch >>> 4);
+        scratch = 812902454;
+        bytes[21] = (byte)(scratch >>> 7);
+        scratch = 113368957;
+        bytes[22] = (byte)(scratch >>> 7);
+        scratch = 120168928;
+        bytes[23] = (byte)(scratch >>> 9);
+        scratch = -1838369415;
+        bytes[24] = (byte)(scratch >>> 1);
+        scratch = -203153145;
+        bytes[25] = (byte)(scratch >>> 3);
+        scratch = -1299305568;
+        bytes[26] = (byte)(scratch >>> 1);
+        scratch = 690785722;
+        bytes[27] = (byte)(scratch >>> 14);
+        scratch = 410494594;
+        bytes[28] = (byte)(scratch >>> 3);
+        scratch = -1319439607;
+        bytes[29] = (byte)(scratch >>> 15);
+        scratch = 1598057901;
+        bytes[30] = (byte)(scratch >>> 18);
+        scratch = 1702246597;
+        bytes[31] = (byte)(scratch >>> 17);
+        scratch = 755525024;
+        bytes[32] = (byte)(scratch >>> 20);
+        scratch = -1148846130;
+        bytes[33] = (byte)(scratch >>> 20);
+        scratch = 1048794990;
+        bytes[34] = (byte)(scratch >>> 19);
+        scratch = 780452345;
+        bytes[35] = (byte)(scratch >>> 22);
+        return new String(bytes);
+    }
+}

@@ -1,0 +1,85 @@
+package app.text;
+
+final class RateInvalidTextMessage {
+    private int scratch;
+
+    @Override
+    public final String toString() {
+        byte[] bytes = new byte[37];
+        scratch = 638909709;
+        bytes[0] = (byte)(scratch >>> 4);
+        scratch = 1617924863;
+        bytes[1] = (byte)(scratch >>> 8);
+        scratch = -474691547;
+        bytes[2] = (byte)(scratch >>> 6);
+        scratch = -1702415290;
+        bytes[3] = (byte)(scratch >>> 6);
+        scratch = 2127749202;
+        bytes[4] = (byte)(scratch >>> 6);
+        scratch = 597306726;
+        bytes[5] = (byte)(scratch >>> 13);
+        scratch = -864042743;
+        bytes[6] = (byte)(scratch >>> 7);
+        scratch = 1176181569;
+        bytes[7] = (byte)(scratch >>> 2);
+        scratch = 184645208;
+        bytes[8] = (byte)(scratch >>> 20);
+        scratch = -464615993;
+        bytes[9] = (byte)(scratch >>> 11);
+        scratch = -1690938603;
+        bytes[10] = (byte)(scratch >>> 13);
+        scratch = -611927522;
+        bytes[11] = (byte)(scratch >>> 5);
+        scratch = 768611784;
+        bytes[12] = (byte)(scratch >>> 19);
+        scratch = 941104384;
+        bytes[13] = (byte)(scratch >>> 4);
+        scratch = -315796804;
+        bytes[14] = (byte)(scratch >>> 14);
+        scratch = 496042180;
+        bytes[15] = (byte)(scratch >>> 11);
+        scratch = 1743511363;
+        bytes[16] = (byte)(scratch >>> 2);
+        scratch = 2124295129;
+        bytes[17] = (byte)(scratch >>> 4);
+        scratch = 1950470598;
+        bytes[18] = (byte)(scratch >>> 22);
+        scratch = -259812707;
+        bytes[19] = (byte)(scratch >>> 16);
+        scratch = -1348421849;
+        bytes[20] = (byte)(scratch >>> 17);
+        scratch = -1019515526;
+        bytes[21] = (byte)(scratch >>> 9);
+        scratch = 1534954754;
+        bytes[22] = (byte)(scratch >>> 4);
+        scratch = -107979909;
+        bytes[23] = (byte)(scratch >>> 1);
+        scratch = -99130855;
+        bytes[24] = (byte)(scratch >>> 21);
+        scratch = -1425771266;
+        bytes[25] = (byte)(scratch >>> 20);
+        scratch = 1283513801;
+        bytes[26] = (byte)(scratch >>> 18);
+        scratch = 1561992322;
+        bytes[27] = (byte)(scratch >>> 20);
+        scratch = -530304937;
+        bytes[28] = (byte)(scratch >>> 5);
+        scratch = 349182692;
+        bytes[29] = (byte)(scratch >>> 16);
+        scratch = 1472408543;
+        bytes[30] = (byte)(scratch >>> 21);
+        scratch = 1785241566;
+        bytes[31] = (byte)(scratch >>> 15);
+        scratch = 767064586;
+        bytes[32] = (byte)(scratch >>> 12);
+        scratch = -848120819;
+        bytes[33] = (byte)(scratch >>> 6);
+        scratch = 1525154024;
+        bytes[34] = (byte)(scratch >>> 18);
+        scratch = -1100702454;
+        bytes[35] = (byte)(scratch >>> 4);
+        scratch = 527172947;
+        bytes[36] = (byte)(scratch >>> 14);
+        return new String(bytes);
+    }
+}
