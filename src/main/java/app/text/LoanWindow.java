@@ -454,7 +454,7 @@ public final class LoanWindow {
         logoImage.setFitHeight(36D);
         logoImage.setFitWidth(50D);
         // Each click opens another HelpWindow; nothing here tracks an already open one.
-        logoImage.setOnMouseClicked((event) -> {openAboutDialog(event);});
+        logoImage.setOnMouseClicked((event) -> {openHelpWindow(event);});
         // Moving over the logo swaps in the hover image, and leaving restores the normal one.
         logoImage.setOnMouseExited((event) -> {setLogoNormal(event);});
         logoImage.setOnMouseMoved((event) -> {setLogoHover(event);});
@@ -840,7 +840,7 @@ public final class LoanWindow {
         for (PaymentRow row : rows) {
             scheduleRows.add(new ErrorDialog(
                 index++,
-                row.getLabel(),
+                row.getDate(),
                 format.format(row.getPayment()),
                 format.format(row.getPrincipalPart()),
                 format.format(row.getInterestPart()),
@@ -852,7 +852,7 @@ public final class LoanWindow {
     }
 
     
-    private void openAboutDialog(MouseEvent event) {
+    private void openHelpWindow(MouseEvent event) {
         new HelpWindow();
     }
     

@@ -19,7 +19,7 @@ public class Amortization {
 	 * the next year. It mutates and returns the same object. Calendar.MONTH is 0-based, so today's
 	 * month plus one gives the current 1-based month.
 	 */
-	public static SimpleDate normalizeDate(SimpleDate date) {
+	public static SimpleDate advanceMonth(SimpleDate date) {
 		if (date.getDay() == 0 & date.getMonth() == 0 & date.getYear() == 0) {
 			Date now = new Date();
 			Calendar calendar = Calendar.getInstance();
@@ -125,7 +125,7 @@ public class Amortization {
 			BigDecimal interest = debt.multiply(monthlyRate);
 			BigDecimal debtWithInterest = debt.add(interest);
 			// Advances the caller's start in place, one month per row.
-			start = normalizeDate(start);
+			start = advanceMonth(start);
 
 			PaymentRow row = new PaymentRow(
 					fullPayment.setScale(Precision.scale, Precision.roundingMode),
@@ -183,7 +183,7 @@ public class Amortization {
 				fullPayment = fullPayment.add(extraPayment);
 			}
 
-			start = normalizeDate(start);
+			start = advanceMonth(start);
 			PaymentRow row = new PaymentRow(
 					fullPayment.setScale(Precision.scale, Precision.roundingMode),
 					start.formatDate());

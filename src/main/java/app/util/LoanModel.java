@@ -36,7 +36,7 @@ public final class LoanModel implements Loan {
 
 	/**
 	 * Fills missing fields on the caller's Amortization in place. The scheme defaults to ANNUITY.
-	 * A missing start becomes an all-zero SimpleDate, which normalizeDate reads as today, so the
+	 * A missing start becomes an all-zero SimpleDate, which advanceMonth reads as today, so the
 	 * first row falls in the current month.
 	 */
 	public final LoanResult buildSchedule(Amortization amortization) {

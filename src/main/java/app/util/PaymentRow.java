@@ -3,14 +3,14 @@ package app.util;
 import java.math.BigDecimal;
 
 /**
- * One schedule line. The label holds the formatted date, and the payment includes any extra. The
+ * One schedule line. The date is held as formatted text, and the payment includes any extra. The
  * package-private constructor limits creation to app.util.
  */
 public class PaymentRow {
-	private final String label;
+	private final String date;
 
-	public String getLabel() {
-		return label;
+	public String getDate() {
+		return date;
 	}
 
 	private final BigDecimal payment;
@@ -65,6 +65,6 @@ public class PaymentRow {
 
 	PaymentRow(BigDecimal payment, String date) {
 		this.payment = payment;
-		this.label = date;
+		this.date = date;
 	}
 }

@@ -1,7 +1,7 @@
 package app.util;
 
 /**
- * Fields start at 0, which normalizeDate treats as today. Values are stored without range checks.
+ * Fields start at 0, which advanceMonth treats as today. Values are stored without range checks.
  */
 public final class SimpleDate {
 	private int day;
