@@ -44,14 +44,6 @@ public final class LoanModel implements Loan {
 			amortization.setScheme(DEFAULT_SCHEME);
 		}
 
-		if (amortization.getLabel() == null) {
-			amortization.setLabel(null);
-		}
-
-		if (amortization.getPeriods() == null) {
-			amortization.setPeriods(null);
-		}
-
 		if (amortization.getStartDate() == null) {
 			amortization.setStartDate(new SimpleDate());
 		}
